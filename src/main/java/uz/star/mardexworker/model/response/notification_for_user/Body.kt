@@ -1,0 +1,18 @@
+package uz.star.mardexworker.model.response.notification_for_user
+
+import com.google.gson.annotations.SerializedName
+import java.io.Serializable
+
+/**
+ * Per-language texts. Any key absent from the JSON leaves that field null.
+ */
+data class Body(
+    @SerializedName(value = "ru")
+    val ru: String? = null,
+    @SerializedName(value = "uz")
+    val uz: String? = null,
+    @SerializedName(value = "uz_kr")
+    val uzKr: String? = null,
+    @SerializedName(value = "en")
+    val en: String? = null
+) : Serializable

@@ -1,0 +1,13 @@
+package uz.star.mardexworker.utils
+
+const val BASE_URL = "http://203.0.113.1/"
+
+const val LANG_UZ = "uz"
+const val LANG_EN = "en"
+const val LANG_RU = "ru"
+const val LANG_KRILL = "uz_kr"
+const val LANG_KRILL_LOCAL = "cy"
+
+const val NOT_PARTICIPATED = 0
+const val PARTICIPATED = 1
+const val NOT_REGISTERED = "NOT REGISTERED"

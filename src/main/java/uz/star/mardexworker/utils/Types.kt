@@ -1,0 +1,5 @@
+package uz.star.mardexworker.utils
+
+import android.widget.CompoundButton
+
+typealias CheckBox = CompoundButton

@@ -1,0 +1,9 @@
+@file:JvmName("RoundRectCornerImageViewKt")
+
+package uz.star.mardexworker.utils.custom_views
+
+import android.content.Context
+import android.util.DisplayMetrics
+import kotlin.math.roundToInt
+
+fun Int.dpToPx(context: Context): Int = (this * (context.resources.displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT)).roundToInt()
