@@ -11,3 +11,7 @@ const val LANG_KRILL_LOCAL = "cy"
 const val NOT_PARTICIPATED = 0
 const val PARTICIPATED = 1
 const val NOT_REGISTERED = "NOT REGISTERED"
+
+/** System properties that point the app at another server: REST base URL and Socket.IO URL. */
+const val BASE_URL_SETTING = "mardex.base_url"
+const val SOCKET_URL_SETTING = "mardex.socket_url"

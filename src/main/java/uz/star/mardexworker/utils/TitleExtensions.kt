@@ -8,5 +8,5 @@ fun Title.toLocalString(): String {
         "uz" -> this.uz
         "ru" -> this.ru
         else -> this.uzKr
-    }
+    }.orEmpty()
 }

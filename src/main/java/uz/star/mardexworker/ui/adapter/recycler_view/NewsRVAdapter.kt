@@ -35,7 +35,7 @@ class NewsRVAdapter(val lang: String) :
                         // createdAt holds epoch milliseconds and must not be null; the !! throws
                         // for a null value.
                         calendar.timeInMillis = data.createdAt!!
-                        findViewById<MaterialTextView>(R.id.news_date).text =
+                        findViewById<MaterialTextView>(R.id.newsDate).text =
                             dateFormat.format(calendar.time)
                         findViewById<MaterialTextView>(R.id.notification_text).text =
                             data.title?.toLocalString()
@@ -84,7 +84,7 @@ class NewsRVAdapter(val lang: String) :
                 return newItem.let {
                     // Only these four fields trigger a rebind; a change in any other NewsData
                     // field leaves the row as shown.
-                    it.v == oldItem.v && it.createdAt == oldItem.createdAt && it.title == oldItem.title && it.description == oldItem.description
+                    it.V == oldItem.V && it.createdAt == oldItem.createdAt && it.title == oldItem.title && it.description == oldItem.description
                 }
             }
 

@@ -13,7 +13,7 @@ import uz.star.mardexworker.model.response.login.AuthResponseData
 interface ImagesRepository {
     fun uploadImage(part: MultipartBody.Part): LiveData<ResultData<ImagePath>>
     fun deleteImagesFromServer(
-        deleteImages: MutableList<String>,
+        deleteImages: List<String>,
         pathReq: String
     ): LiveData<ResultData<Unit>>
     fun updateUser(dataEdit: EditProfileRequestData): LiveData<ResultData<AuthResponseData>>

@@ -1,0 +1,41 @@
+package uz.star.mardexworker.data.remote.api
+
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+import uz.star.mardexworker.model.request.CheckData
+import uz.star.mardexworker.model.request.promocode.PromocodeReequestData
+import uz.star.mardexworker.model.request.signup.PhoneData
+import uz.star.mardexworker.model.response.OpportunityResponse
+import uz.star.mardexworker.model.response.ResponseServer
+import uz.star.mardexworker.model.response.balance_status.CheckPaymentStatusData
+import uz.star.mardexworker.model.response.login.WorkerResponseData
+import uz.star.mardexworker.model.response.regions.CityResponse
+import uz.star.mardexworker.model.response.regions.RegionResponse
+
+/** Accounts: registration, SMS codes, the worker's own data. */
+interface AuthApi {
+
+    @POST("auth/sms")
+    suspend fun sendSmsCode(@Body data: PhoneData): Response<ResponseServer<Any?>>
+
+    @POST("auth/check")
+    suspend fun checkExsist(@Body data: CheckData): Response<OpportunityResponse>
+
+    @GET("regions")
+    suspend fun getRegions(): Response<ResponseServer<List<RegionResponse>>>
+
+    @GET("cities")
+    suspend fun getCities(): Response<ResponseServer<List<CityResponse>>>
+
+    @GET("workers/{id}")
+    suspend fun getWorkerData(@Path("id") workerId: String): Response<ResponseServer<WorkerResponseData>>
+
+    @GET("payments/status/{id}")
+    suspend fun getCheckPayment(@Path("id") workerId: String): Response<ResponseServer<CheckPaymentStatusData>>
+
+    @POST("promocode")
+    suspend fun sendPromocode(@Body data: PromocodeReequestData): Response<ResponseServer<Int>>
+}

@@ -1,0 +1,44 @@
+package uz.star.mardexworker.data.remote.api
+
+import okhttp3.MultipartBody
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.HTTP
+import retrofit2.http.Multipart
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Part
+import retrofit2.http.Path
+import retrofit2.http.Query
+import uz.star.mardexworker.model.response.EditProfileRequestData
+import uz.star.mardexworker.model.response.DeleteImagesData
+import uz.star.mardexworker.model.response.ImagePath
+import uz.star.mardexworker.model.response.ResponseServer
+import uz.star.mardexworker.model.response.jobs_data.AddJobRequestData
+import uz.star.mardexworker.model.response.jobs_data.JobCategory
+import uz.star.mardexworker.model.response.login.AuthResponseData
+import uz.star.mardexworker.model.response.notification.NotificationResponse
+
+/** The worker's work: job categories, profile changes, images, order offers. */
+interface JobApi {
+
+    @GET("jobs")
+    suspend fun getJobs(@Query("lang") language: String): Response<ResponseServer<List<JobCategory>>>
+
+    @POST("workers/jobs")
+    suspend fun addJobs(@Body data: AddJobRequestData): Response<ResponseServer<AuthResponseData>>
+
+    @PUT("workers")
+    suspend fun updateInfo(@Body data: EditProfileRequestData): Response<ResponseServer<AuthResponseData>>
+
+    @Multipart
+    @POST("images")
+    suspend fun uploadPicture(@Part part: MultipartBody.Part): Response<ImagePath>
+
+    @HTTP(method = "DELETE", path = "workers/{id}/images", hasBody = true)
+    suspend fun deleteImages(@Path("id") id: String, @Body data: DeleteImagesData): Response<Unit>
+
+    @GET("notifications/{id}")
+    suspend fun getNotification(@Path("id") workerId: String): Response<ResponseServer<NotificationResponse>>
+}

@@ -1,0 +1,4 @@
+package uz.star.mardexworker.data.remote.api
+
+/** News for workers. */
+interface NewsApi

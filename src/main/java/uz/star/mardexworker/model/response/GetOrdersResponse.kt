@@ -1,0 +1,16 @@
+package uz.star.mardexworker.model.response
+
+import com.google.gson.annotations.SerializedName
+import uz.star.mardexworker.model.response.regions.Title
+
+/** An order of the worker's, as the orders tabs list it. */
+data class GetOrdersResponse(
+    @SerializedName("_id") val id: String,
+    @SerializedName("status") val status: String,
+    @SerializedName("category") val category: Title? = null,
+    @SerializedName("description") val description: String? = null,
+    @SerializedName("client_name") val clientName: String? = null,
+    @SerializedName("client_phone") val clientPhone: String? = null,
+    @SerializedName("price") val price: Long = 0,
+    @SerializedName("created_at") val createdAt: Long = 0
+)

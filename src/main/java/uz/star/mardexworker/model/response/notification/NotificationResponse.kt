@@ -1,0 +1,12 @@
+package uz.star.mardexworker.model.response.notification
+
+import com.google.gson.annotations.SerializedName
+
+/** An order offered to the worker. */
+data class NotificationResponse(
+    @SerializedName("_id") val id: String,
+    @SerializedName("client_name") val clientName: String? = null,
+    @SerializedName("job") val job: String? = null,
+    @SerializedName("description") val description: String? = null,
+    @SerializedName("price") val price: Long = 0
+)
