@@ -11,6 +11,7 @@ import uz.star.mardexworker.model.request.signup.PhoneData
 import uz.star.mardexworker.model.response.OpportunityResponse
 import uz.star.mardexworker.model.response.ResponseServer
 import uz.star.mardexworker.model.response.balance_status.CheckPaymentStatusData
+import uz.star.mardexworker.model.response.intro.IntroData
 import uz.star.mardexworker.model.response.login.WorkerResponseData
 import uz.star.mardexworker.model.response.regions.CityResponse
 import uz.star.mardexworker.model.response.regions.RegionResponse
@@ -19,10 +20,17 @@ import uz.star.mardexworker.model.response.regions.RegionResponse
 interface AuthApi {
 
     @POST("auth/sms")
-    suspend fun sendSmsCode(@Body data: PhoneData): Response<ResponseServer<Any?>>
+    suspend fun sendSmsCode(@Body data: PhoneData): Response<ResponseServer<Any>>
+
+    /** Sends an SMS code to a registered phone, to set a new password. */
+    @POST("auth/restore/sms")
+    suspend fun sendRestoreSmsCode(@Body data: PhoneData): Response<ResponseServer<Any>>
 
     @POST("auth/check")
     suspend fun checkExsist(@Body data: CheckData): Response<OpportunityResponse>
+
+    @GET("intro")
+    suspend fun getIntro(): Response<ResponseServer<List<IntroData>>>
 
     @GET("regions")
     suspend fun getRegions(): Response<ResponseServer<List<RegionResponse>>>

@@ -3,15 +3,21 @@ package uz.star.mardexworker.data.remote.api
 import okhttp3.MultipartBody
 import retrofit2.Response
 import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.HTTP
 import retrofit2.http.Multipart
+import retrofit2.http.PATCH
 import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Part
 import retrofit2.http.Path
 import retrofit2.http.Query
+import uz.star.mardexworker.model.request.FastOrderRequestData
+import uz.star.mardexworker.model.request.UpdatePassportData
 import uz.star.mardexworker.model.response.EditProfileRequestData
+import uz.star.mardexworker.model.response.FastOrderResponseData
+import uz.star.mardexworker.model.response.GetOrdersResponse
 import uz.star.mardexworker.model.response.DeleteImagesData
 import uz.star.mardexworker.model.response.ImagePath
 import uz.star.mardexworker.model.response.ResponseServer
@@ -38,6 +44,22 @@ interface JobApi {
 
     @HTTP(method = "DELETE", path = "workers/{id}/images", hasBody = true)
     suspend fun deleteImages(@Path("id") id: String, @Body data: DeleteImagesData): Response<Unit>
+
+    @PUT("workers/passport")
+    suspend fun updatePassport(@Body data: UpdatePassportData): Response<ResponseServer<AuthResponseData>>
+
+    @GET("workers/{id}/orders")
+    suspend fun getOrders(@Path("id") workerId: String): Response<ResponseServer<List<GetOrdersResponse>>>
+
+    /** The worker's orders in one status. */
+    @GET("orders")
+    suspend fun getOrdersByStatus(@Query("status") status: String): Response<ResponseServer<MutableList<FastOrderResponseData>>>
+
+    @DELETE("orders/{id}")
+    suspend fun deleteOrder(@Path("id") id: String): Response<ResponseServer<Any>>
+
+    @PATCH("orders/{id}")
+    suspend fun patchOrder(@Path("id") id: String, @Body data: FastOrderRequestData): Response<ResponseServer<FastOrderResponseData>>
 
     @GET("notifications/{id}")
     suspend fun getNotification(@Path("id") workerId: String): Response<ResponseServer<NotificationResponse>>

@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
-import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.concurrent.Executor
@@ -19,7 +18,7 @@ import uz.star.mardexworker.firebase.FirebaseMessagingServiceHelper
 import uz.star.mardexworker.ui.screen.main_activity.MainActivity
 
 @AndroidEntryPoint
-class SplashFragment : Fragment() {
+class SplashFragment : Hilt_SplashFragment() {
 
     private var _binding: FragmentSplashBinding? = null
 

@@ -1,0 +1,3 @@
+package uz.star.mardexworker.ui.screen.entry_activity.login_fragment
+
+interface LoginRepository

@@ -1,0 +1,12 @@
+package uz.star.mardexworker.ui.screen.entry_activity.login_fragment
+
+import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import uz.star.mardexworker.data.local.storage.LocalStorage
+
+@HiltViewModel
+class LoginViewModel @Inject constructor(
+    private val model: LoginRepository,
+    private val storage: LocalStorage
+) : ViewModel()

@@ -1,0 +1,3 @@
+package uz.star.mardexworker.ui.screen.entry_activity.sms_verification_fragment
+
+interface SmsVerificationRepository

@@ -1,0 +1,3 @@
+package uz.star.mardexworker.ui.screen.main_activity.activity_components
+
+interface MainRepository

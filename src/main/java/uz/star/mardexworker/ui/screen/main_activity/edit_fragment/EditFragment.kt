@@ -1,0 +1,33 @@
+package uz.star.mardexworker.ui.screen.main_activity.edit_fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import dagger.hilt.android.AndroidEntryPoint
+import uz.star.mardexworker.databinding.FragmentEditBinding
+
+@AndroidEntryPoint
+class EditFragment : Hilt_EditFragment() {
+
+    private var _binding: FragmentEditBinding? = null
+
+    /**
+     * Throws if read before onCreateView has set _binding.
+     */
+    private val binding: FragmentEditBinding
+        get() = _binding ?: throw NullPointerException("View wasn't created")
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        _binding = FragmentEditBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+}

@@ -1,0 +1,14 @@
+package uz.star.mardexworker.ui.screen.main_activity.home_fragment
+
+import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import uz.star.mardexworker.data.local.storage.LocalStorage
+import uz.star.mardexworker.ui.screen.own_notifications_activity.OwnNotificationsRepository
+
+@HiltViewModel
+class HomeViewModel @Inject constructor(
+    private val repository: HomeRepository,
+    private val storage: LocalStorage,
+    private val ownNotificationsRepository: OwnNotificationsRepository
+) : ViewModel()

@@ -1,0 +1,42 @@
+package uz.star.mardexworker.ui.screen.main_activity.home_fragment.problems_fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import uz.star.mardexworker.data.local.storage.LocalStorage
+import uz.star.mardexworker.databinding.FragmentProblemsBinding
+import uz.star.mardexworker.utils.customlivedatas.gps.GpsStatusLiveData
+
+@AndroidEntryPoint
+class ProblemsFragment : Hilt_ProblemsFragment() {
+
+    private var _binding: FragmentProblemsBinding? = null
+
+    /**
+     * Throws if read before onCreateView has set _binding.
+     */
+    private val binding: FragmentProblemsBinding
+        get() = _binding ?: throw NullPointerException("View wasn't created")
+
+    @Inject
+    lateinit var storage: LocalStorage
+
+    @Inject
+    lateinit var gpsStatusLiveData: GpsStatusLiveData
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        _binding = FragmentProblemsBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+}

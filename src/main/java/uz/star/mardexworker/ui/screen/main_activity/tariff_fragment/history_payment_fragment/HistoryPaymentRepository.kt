@@ -1,0 +1,3 @@
+package uz.star.mardexworker.ui.screen.main_activity.tariff_fragment.history_payment_fragment
+
+interface HistoryPaymentRepository

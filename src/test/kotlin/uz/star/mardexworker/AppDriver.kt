@@ -1,0 +1,141 @@
+package uz.star.mardexworker
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import java.io.File
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import uz.star.mardexworker.ui.screen.entry_activity.EntryActivity
+
+/**
+ * Runs the app as a phone does: the manifest's launcher activity under the manifest's App,
+ * following the activities it starts and finishes; finds, taps and fills views as a user would.
+ */
+class AppDriver {
+
+    private val stack = ArrayList<ActivityController<out Activity>>()
+
+    val activity: Activity
+        get() = stack.last().get()
+
+    /** Starts the launcher activity; [intent] may carry extras as a push would. */
+    fun launch(intent: Intent? = null): AppDriver {
+        stack += Robolectric.buildActivity(EntryActivity::class.java, intent).setup()
+        return idle()
+    }
+
+    /** Runs the main looper for [ms] of real time, so background work can post its results. */
+    fun idle(ms: Long = 300): AppDriver {
+        val end = System.currentTimeMillis() + ms
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            follow()
+            Thread.sleep(10)
+        } while (System.currentTimeMillis() < end)
+        return this
+    }
+
+    /** Idles until [condition] holds, or fails after [timeoutMs]. */
+    fun until(timeoutMs: Long = 10_000, condition: AppDriver.() -> Boolean): AppDriver {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out; screen shows: ${texts()}" }
+            idle(50)
+        }
+        return this
+    }
+
+    /** Opens activities the app started, and drops those it finished. */
+    private fun follow() {
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        if (started != null) {
+            val type = Class.forName(started.component!!.className).asSubclass(Activity::class.java)
+            stack += Robolectric.buildActivity(type, started).setup()
+        }
+        while (stack.size > 1 && stack.last().get().isFinishing) stack.removeAt(stack.size - 1).destroy()
+        if (stack.size > 1 && stack.first().get().isFinishing) stack.removeAt(0).destroy()
+    }
+
+    /** The fragment on top of the activity's navigation host, if it has one. */
+    val fragment: androidx.fragment.app.Fragment?
+        get() = (activity as? FragmentActivity)?.supportFragmentManager?.fragments
+            ?.filterIsInstance<NavHostFragment>()?.firstOrNull()
+            ?.childFragmentManager?.primaryNavigationFragment
+
+    private fun roots(): List<View> {
+        val dialog = ShadowDialog.getLatestDialog()
+        val dialogRoot = dialog?.takeIf { it.isShowing }?.window?.decorView
+        return listOfNotNull(dialogRoot ?: activity.window.decorView)
+    }
+
+    private fun views(root: View = roots().first()): Sequence<View> = sequence {
+        if (!root.isShown) return@sequence
+        yield(root)
+        if (root is ViewGroup) for (i in 0 until root.childCount) yieldAll(views(root.getChildAt(i)))
+    }
+
+    /** The texts a user sees: labels, buttons, fields (with their hints), and the latest toast. */
+    fun texts(): List<String> {
+        val shown = views().filterIsInstance<TextView>().mapNotNull {
+            when {
+                it is EditText -> "[${it.hint ?: ""}: ${it.text}]"
+                it.text.isNullOrBlank() -> null
+                else -> it.text.toString()
+            }
+        }.toMutableList()
+        ShadowToast.getTextOfLatestToast()?.let { shown += "(toast) $it" }
+        return shown
+    }
+
+    private fun find(target: String): View {
+        val name = target.removePrefix("#")
+        val res = activity.resources
+        return views().firstOrNull { view ->
+            if (target.startsWith("#")) view.id != View.NO_ID && runCatching {
+                res.getResourceEntryName(view.id) == name
+            }.getOrDefault(false)
+            else (view as? TextView)?.let { it.text?.toString() == target || it.hint?.toString() == target } == true
+        } ?: throw AssertionError("no view \"$target\" on screen: ${texts()}")
+    }
+
+    /** Taps the view with this text, or "#id"; a label taps its nearest clickable parent. */
+    fun tap(target: String): AppDriver {
+        var view: View? = find(target)
+        while (view != null && !view.isClickable) view = view.parent as? View
+        (view ?: throw AssertionError("\"$target\" can't be tapped")).performClick()
+        return idle()
+    }
+
+    /** Types into the field with this hint, or "#id". */
+    fun type(target: String, text: String): AppDriver {
+        (find(target) as EditText).setText(text)
+        return idle()
+    }
+
+    fun back(): AppDriver {
+        activity.onBackPressed()
+        return idle()
+    }
+
+    /** Draws the screen into a PNG (needs Robolectric's native graphics). */
+    fun screenshot(file: File) {
+        val root = roots().first()
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}

@@ -1,0 +1,39 @@
+package mardex.stub;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+/** A response: a status and a JSON body (or raw bytes' text, such as an image's). */
+record Reply(int status, Object body, String contentType) {
+
+    static final Gson GSON = new Gson();
+
+    /** The server's envelope: {"success": true, "data": ...}. */
+    static Reply ok(Object data) {
+        JsonObject envelope = new JsonObject();
+        envelope.addProperty("success", true);
+        envelope.add("data", GSON.toJsonTree(data));
+        return new Reply(200, envelope, "application/json");
+    }
+
+    /** The envelope with success false: the request was understood but refused. */
+    static Reply refused() {
+        JsonObject envelope = new JsonObject();
+        envelope.addProperty("success", false);
+        return new Reply(200, envelope, "application/json");
+    }
+
+    /** A body without the envelope. */
+    static Reply plain(Object body) {
+        return new Reply(200, body, "application/json");
+    }
+
+    /** An error status; the app maps each to its message (SafeApiRequest). */
+    static Reply status(int status) {
+        return new Reply(status, new JsonObject(), "application/json");
+    }
+
+    String json() {
+        return GSON.toJson(body);
+    }
+}
