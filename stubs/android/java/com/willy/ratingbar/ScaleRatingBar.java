@@ -1,0 +1,105 @@
+// Stand-in for ScaleRatingBar (com.willy.ratingbar), which no registry serves.
+// Written from what this app needs: a row of numStars stars, filled up to the rating (a part
+// star is filled in part). Each star is drawn as a plain circle. Unless it is an indicator,
+// a touch sets the rating to the star touched.
+package com.willy.ratingbar;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
+
+import uz.star.mardexworker.R;
+
+public class ScaleRatingBar extends View {
+  private final Paint empty = new Paint(Paint.ANTI_ALIAS_FLAG);
+  private final Paint filled = new Paint(Paint.ANTI_ALIAS_FLAG);
+  private int numStars;
+  private float rating;
+  private boolean indicator;
+
+  public ScaleRatingBar(Context context) {
+    this(context, null);
+  }
+
+  public ScaleRatingBar(Context context, AttributeSet attrs) {
+    super(context, attrs);
+    TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ScaleRatingBar);
+    numStars = Math.max(1, a.getInt(R.styleable.ScaleRatingBar_srb_numStars, 5));
+    rating = a.getFloat(R.styleable.ScaleRatingBar_srb_rating, 0f);
+    indicator = a.getBoolean(R.styleable.ScaleRatingBar_srb_isIndicator, false);
+    a.recycle();
+    empty.setColor(0xFFE0E0E0);
+    filled.setColor(0xFFFFB300);
+  }
+
+  public float getRating() {
+    return rating;
+  }
+
+  public void setRating(float rating) {
+    this.rating = Math.max(0f, Math.min(rating, numStars));
+    invalidate();
+  }
+
+  public int getNumStars() {
+    return numStars;
+  }
+
+  public void setNumStars(int numStars) {
+    this.numStars = Math.max(1, numStars);
+    setRating(rating);
+    requestLayout();
+  }
+
+  public boolean isIndicator() {
+    return indicator;
+  }
+
+  public void setIsIndicator(boolean indicator) {
+    this.indicator = indicator;
+  }
+
+  @Override
+  protected void onMeasure(int widthSpec, int heightSpec) {
+    int star = (int) (20 * getResources().getDisplayMetrics().density);
+    int h = resolveSize(star + getPaddingTop() + getPaddingBottom(), heightSpec);
+    int side = h - getPaddingTop() - getPaddingBottom();
+    setMeasuredDimension(resolveSize(side * numStars + getPaddingLeft() + getPaddingRight(), widthSpec), h);
+  }
+
+  @Override
+  protected void onDraw(Canvas canvas) {
+    float cell = (getWidth() - getPaddingLeft() - getPaddingRight()) / (float) numStars;
+    float r = Math.min(cell, getHeight() - getPaddingTop() - getPaddingBottom()) * 0.4f;
+    float cy = getPaddingTop() + (getHeight() - getPaddingTop() - getPaddingBottom()) / 2f;
+    for (int i = 0; i < numStars; i++) {
+      float cx = getPaddingLeft() + cell * i + cell / 2f;
+      canvas.drawCircle(cx, cy, r, empty);
+      float part = Math.max(0f, Math.min(1f, rating - i));
+      if (part > 0f) {
+        canvas.save();
+        canvas.clipRect(cx - r, cy - r, cx - r + 2 * r * part, cy + r);
+        canvas.drawCircle(cx, cy, r, filled);
+        canvas.restore();
+      }
+    }
+  }
+
+  @Override
+  public boolean onTouchEvent(MotionEvent event) {
+    if (indicator || !isEnabled()) return false;
+    float cell = (getWidth() - getPaddingLeft() - getPaddingRight()) / (float) numStars;
+    setRating((float) Math.ceil((event.getX() - getPaddingLeft()) / cell));
+    if (event.getAction() == MotionEvent.ACTION_UP) performClick();
+    return true;
+  }
+
+  @Override
+  public boolean performClick() {
+    return super.performClick();
+  }
+}

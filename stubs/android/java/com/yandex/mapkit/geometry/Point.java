@@ -1,0 +1,21 @@
+// Stand-in for Yandex MapKit's Point (com.yandex.mapkit.geometry), which no registry serves:
+// a latitude/longitude pair.
+package com.yandex.mapkit.geometry;
+
+public class Point {
+  private final double latitude;
+  private final double longitude;
+
+  public Point(double latitude, double longitude) {
+    this.latitude = latitude;
+    this.longitude = longitude;
+  }
+
+  public double getLatitude() {
+    return latitude;
+  }
+
+  public double getLongitude() {
+    return longitude;
+  }
+}
