@@ -172,37 +172,37 @@ public final class ActivityNotificationBinding implements ViewBinding {
     int id;
     // id is set before each lookup, so after a break it still holds the ID that was not found.
     missingId: {
-      id = R.id_2.btn_accept;
+      id = R.id.btn_accept;
       MaterialButton btnAccept = ViewBindings.findChildViewById(rootView, id);
       if (btnAccept == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_cancel;
+      id = R.id.btn_cancel;
       MaterialButton btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.id_2.cl_progress;
+      id = R.id.cl_progress;
       ConstraintLayout clProgress = ViewBindings.findChildViewById(rootView, id);
       if (clProgress == null) {
         break missingId;
       }
 
-      id = R.id_2.desc_layout;
+      id = R.id.desc_layout;
       ConstraintLayout descLayout = ViewBindings.findChildViewById(rootView, id);
       if (descLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.img_client;
+      id = R.id.img_client;
       ImageView imgClient = ViewBindings.findChildViewById(rootView, id);
       if (imgClient == null) {
         break missingId;
       }
 
-      id = R.id_2.img_money;
+      id = R.id.img_money;
       ImageView imgMoney = ViewBindings.findChildViewById(rootView, id);
       if (imgMoney == null) {
         break missingId;
@@ -212,85 +212,85 @@ public final class ActivityNotificationBinding implements ViewBinding {
       // ClassCastException.
       ConstraintLayout layoutNotification = (ConstraintLayout) rootView;
 
-      id = R.id_2.list;
+      id = R.id.list;
       RecyclerView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
-      id = R.id_2.p_root;
+      id = R.id.p_root;
       ConstraintLayout pRoot = ViewBindings.findChildViewById(rootView, id);
       if (pRoot == null) {
         break missingId;
       }
 
-      id = R.id_2.progress_bar;
+      id = R.id.progress_bar;
       CircleSeekBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.id_2.sek;
+      id = R.id.sek;
       MaterialTextView sek = ViewBindings.findChildViewById(rootView, id);
       if (sek == null) {
         break missingId;
       }
 
-      id = R.id_2.sv_content_more;
+      id = R.id.sv_content_more;
       ScrollView svContentMore = ViewBindings.findChildViewById(rootView, id);
       if (svContentMore == null) {
         break missingId;
       }
 
-      id = R.id_2.text_second_count;
+      id = R.id.text_second_count;
       MaterialTextView textSecondCount = ViewBindings.findChildViewById(rootView, id);
       if (textSecondCount == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_client_name;
+      id = R.id.txt_client_name;
       MaterialTextView txtClientName = ViewBindings.findChildViewById(rootView, id);
       if (txtClientName == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_clt_m;
+      id = R.id.txt_clt_m;
       MaterialTextView txtCltM = ViewBindings.findChildViewById(rootView, id);
       if (txtCltM == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_desc;
+      id = R.id.txt_desc;
       MaterialTextView txtDesc = ViewBindings.findChildViewById(rootView, id);
       if (txtDesc == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_p_m;
+      id = R.id.txt_p_m;
       MaterialTextView txtPM = ViewBindings.findChildViewById(rootView, id);
       if (txtPM == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_photo;
+      id = R.id.txt_photo;
       MaterialTextView txtPhoto = ViewBindings.findChildViewById(rootView, id);
       if (txtPhoto == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_price;
+      id = R.id.txt_price;
       MaterialTextView txtPrice = ViewBindings.findChildViewById(rootView, id);
       if (txtPrice == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_title;
+      id = R.id.txt_title;
       MaterialTextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_work_title;
+      id = R.id.txt_work_title;
       MaterialTextView txtWorkTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtWorkTitle == null) {
         break missingId;

@@ -82,31 +82,31 @@ public final class ButtonFreeBinding implements ViewBinding {
     // The labeled block lets any failed lookup skip straight to the exception, with id still
     // naming the view that was not found.
     missingId: {
-      id = R.id_2.button_free_unfree;
+      id = R.id.button_free_unfree;
       FrameLayout buttonFreeUnfree = ViewBindings.findChildViewById(rootView, id);
       if (buttonFreeUnfree == null) {
         break missingId;
       }
 
-      id = R.id_2.image_arrow;
+      id = R.id.image_arrow;
       ImageView imageArrow = ViewBindings.findChildViewById(rootView, id);
       if (imageArrow == null) {
         break missingId;
       }
 
-      id = R.id_2.image_check;
+      id = R.id.image_check;
       ImageView imageCheck = ViewBindings.findChildViewById(rootView, id);
       if (imageCheck == null) {
         break missingId;
       }
 
-      id = R.id_2.outer_layout;
+      id = R.id.outer_layout;
       LinearLayout outerLayout = ViewBindings.findChildViewById(rootView, id);
       if (outerLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.text_free_unfree;
+      id = R.id.text_free_unfree;
       MaterialTextView textFreeUnfree = ViewBindings.findChildViewById(rootView, id);
       if (textFreeUnfree == null) {
         break missingId;

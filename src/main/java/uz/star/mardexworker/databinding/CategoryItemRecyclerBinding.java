@@ -77,25 +77,25 @@ public final class CategoryItemRecyclerBinding implements ViewBinding {
     int id;
     // Lookups stop at the first null, and its ID is reported by name.
     missingId: {
-      id = R.id_2.category;
+      id = R.id.category;
       LinearLayout category = ViewBindings.findChildViewById(rootView, id);
       if (category == null) {
         break missingId;
       }
 
-      id = R.id_2.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.id_2.name;
+      id = R.id.name;
       MaterialTextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.id_2.selected;
+      id = R.id.selected;
       View selected = ViewBindings.findChildViewById(rootView, id);
       if (selected == null) {
         break missingId;

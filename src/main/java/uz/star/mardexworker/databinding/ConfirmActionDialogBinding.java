@@ -102,25 +102,25 @@ public final class ConfirmActionDialogBinding implements ViewBinding {
     // id is updated before each lookup so the exception after a break names the view that was
     // missing. Only the first missing one is reported.
     missingId: {
-      id = R.id_2.bottom_bg_line;
+      id = R.id.bottom_bg_line;
       View bottomBgLine = ViewBindings.findChildViewById(rootView, id);
       if (bottomBgLine == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_no;
+      id = R.id.btn_no;
       MaterialButton btnNo = ViewBindings.findChildViewById(rootView, id);
       if (btnNo == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_yes;
+      id = R.id.btn_yes;
       MaterialButton btnYes = ViewBindings.findChildViewById(rootView, id);
       if (btnYes == null) {
         break missingId;
       }
 
-      id = R.id_2.dialog_area_cv;
+      id = R.id.dialog_area_cv;
       ConstraintLayout dialogAreaCv = ViewBindings.findChildViewById(rootView, id);
       if (dialogAreaCv == null) {
         break missingId;
@@ -128,31 +128,31 @@ public final class ConfirmActionDialogBinding implements ViewBinding {
 
       // This ID is spelled in camelCase, unlike the others. Renaming it in the layout changes this
       // constant.
-      id = R.id_2.dialogMessageImage;
+      id = R.id.dialogMessageImage;
       ImageView dialogMessageImage = ViewBindings.findChildViewById(rootView, id);
       if (dialogMessageImage == null) {
         break missingId;
       }
 
-      id = R.id_2.empty_line;
+      id = R.id.empty_line;
       View emptyLine = ViewBindings.findChildViewById(rootView, id);
       if (emptyLine == null) {
         break missingId;
       }
 
-      id = R.id_2.header_text;
+      id = R.id.header_text;
       TextView headerText = ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }
 
-      id = R.id_2.message_text;
+      id = R.id.message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
 
-      id = R.id_2.top_bg_line;
+      id = R.id.top_bg_line;
       View topBgLine = ViewBindings.findChildViewById(rootView, id);
       if (topBgLine == null) {
         break missingId;

@@ -97,31 +97,31 @@ public final class FragmentShowCapturePhotoBinding implements ViewBinding {
     // On the first missing view, leave the block and report its id.
     int id;
     missingId: {
-      id = R.id_2.btn_back;
+      id = R.id.btn_back;
       ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_capture_again;
+      id = R.id.btn_capture_again;
       MaterialButton btnCaptureAgain = ViewBindings.findChildViewById(rootView, id);
       if (btnCaptureAgain == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_ok_next;
+      id = R.id.btn_ok_next;
       MaterialButton btnOkNext = ViewBindings.findChildViewById(rootView, id);
       if (btnOkNext == null) {
         break missingId;
       }
 
-      id = R.id_2.cv_img_person_passport;
+      id = R.id.cv_img_person_passport;
       MaterialCardView cvImgPersonPassport = ViewBindings.findChildViewById(rootView, id);
       if (cvImgPersonPassport == null) {
         break missingId;
       }
 
-      id = R.id_2.inc_check_evaluation;
+      id = R.id.inc_check_evaluation;
       View incCheckEvaluation = ViewBindings.findChildViewById(rootView, id);
       if (incCheckEvaluation == null) {
         break missingId;
@@ -129,13 +129,13 @@ public final class FragmentShowCapturePhotoBinding implements ViewBinding {
       // The included layout gets its own binding, rooted at the view found here.
       EvaluationCapturedPhotoRadiobtnBinding binding_incCheckEvaluation = EvaluationCapturedPhotoRadiobtnBinding.bind(incCheckEvaluation);
 
-      id = R.id_2.pager;
+      id = R.id.pager;
       ViewPager2 pager = ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_title;
+      id = R.id.txt_title;
       MaterialTextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

@@ -297,7 +297,7 @@ public final class FragmentSignUpBinding implements ViewBinding {
     missingId: {
       // Ids are checked in alphabetical order. When several are missing, only the alphabetically
       // first is reported, so fixing it may expose the next.
-      id = R.id_2.bg_man;
+      id = R.id.bg_man;
       // The view type is inferred from the assignment. A view with this id but of another type
       // throws ClassCastException here and never reaches the null check.
       MaterialCardView bgMan = ViewBindings.findChildViewById(rootView, id);
@@ -305,19 +305,19 @@ public final class FragmentSignUpBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.bg_woman;
+      id = R.id.bg_woman;
       MaterialCardView bgWoman = ViewBindings.findChildViewById(rootView, id);
       if (bgWoman == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_back;
+      id = R.id.btn_back;
       ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_city;
+      id = R.id.btn_city;
       // btn_city and btn_region are bound as LinearLayout, not as buttons. Changing their tag in
       // the layout needs the same change to the field, this local and the constructor parameter.
       LinearLayout btnCity = ViewBindings.findChildViewById(rootView, id);
@@ -325,248 +325,248 @@ public final class FragmentSignUpBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.btn_go_login;
+      id = R.id.btn_go_login;
       MaterialTextView btnGoLogin = ViewBindings.findChildViewById(rootView, id);
       if (btnGoLogin == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_next;
+      id = R.id.btn_next;
       MaterialButton btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_region;
+      id = R.id.btn_region;
       LinearLayout btnRegion = ViewBindings.findChildViewById(rootView, id);
       if (btnRegion == null) {
         break missingId;
       }
 
-      id = R.id_2.checkbox_confirm_policy;
+      id = R.id.checkbox_confirm_policy;
       MaterialCheckBox checkboxConfirmPolicy = ViewBindings.findChildViewById(rootView, id);
       if (checkboxConfirmPolicy == null) {
         break missingId;
       }
 
-      id = R.id_2.cv_et_city;
+      id = R.id.cv_et_city;
       MaterialCardView cvEtCity = ViewBindings.findChildViewById(rootView, id);
       if (cvEtCity == null) {
         break missingId;
       }
 
-      id = R.id_2.cv_et_confirm_password;
+      id = R.id.cv_et_confirm_password;
       MaterialCardView cvEtConfirmPassword = ViewBindings.findChildViewById(rootView, id);
       if (cvEtConfirmPassword == null) {
         break missingId;
       }
 
-      id = R.id_2.cv_et_full_name;
+      id = R.id.cv_et_full_name;
       MaterialCardView cvEtFullName = ViewBindings.findChildViewById(rootView, id);
       if (cvEtFullName == null) {
         break missingId;
       }
 
-      id = R.id_2.cv_et_gender;
+      id = R.id.cv_et_gender;
       MaterialCardView cvEtGender = ViewBindings.findChildViewById(rootView, id);
       if (cvEtGender == null) {
         break missingId;
       }
 
-      id = R.id_2.cv_et_password;
+      id = R.id.cv_et_password;
       MaterialCardView cvEtPassword = ViewBindings.findChildViewById(rootView, id);
       if (cvEtPassword == null) {
         break missingId;
       }
 
-      id = R.id_2.cv_et_phone;
+      id = R.id.cv_et_phone;
       MaterialCardView cvEtPhone = ViewBindings.findChildViewById(rootView, id);
       if (cvEtPhone == null) {
         break missingId;
       }
 
-      id = R.id_2.cv_et_promo;
+      id = R.id.cv_et_promo;
       MaterialCardView cvEtPromo = ViewBindings.findChildViewById(rootView, id);
       if (cvEtPromo == null) {
         break missingId;
       }
 
-      id = R.id_2.cv_et_region;
+      id = R.id.cv_et_region;
       MaterialCardView cvEtRegion = ViewBindings.findChildViewById(rootView, id);
       if (cvEtRegion == null) {
         break missingId;
       }
 
-      id = R.id_2.et_confirm_password;
+      id = R.id.et_confirm_password;
       TextInputEditText etConfirmPassword = ViewBindings.findChildViewById(rootView, id);
       if (etConfirmPassword == null) {
         break missingId;
       }
 
-      id = R.id_2.et_full_name;
+      id = R.id.et_full_name;
       TextInputEditText etFullName = ViewBindings.findChildViewById(rootView, id);
       if (etFullName == null) {
         break missingId;
       }
 
-      id = R.id_2.et_password;
+      id = R.id.et_password;
       TextInputEditText etPassword = ViewBindings.findChildViewById(rootView, id);
       if (etPassword == null) {
         break missingId;
       }
 
-      id = R.id_2.et_phone;
+      id = R.id.et_phone;
       // A plain EditText with this id would fail the MaskedEditText cast here, not the null check.
       MaskedEditText etPhone = ViewBindings.findChildViewById(rootView, id);
       if (etPhone == null) {
         break missingId;
       }
 
-      id = R.id_2.et_promo;
+      id = R.id.et_promo;
       MaskedEditText etPromo = ViewBindings.findChildViewById(rootView, id);
       if (etPromo == null) {
         break missingId;
       }
 
-      id = R.id_2.img_logo_worker;
+      id = R.id.img_logo_worker;
       ImageView imgLogoWorker = ViewBindings.findChildViewById(rootView, id);
       if (imgLogoWorker == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_city;
+      id = R.id.ll_city;
       TextInputLayout llCity = ViewBindings.findChildViewById(rootView, id);
       if (llCity == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_et_confirm_password;
+      id = R.id.ll_et_confirm_password;
       TextInputLayout llEtConfirmPassword = ViewBindings.findChildViewById(rootView, id);
       if (llEtConfirmPassword == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_et_password;
+      id = R.id.ll_et_password;
       TextInputLayout llEtPassword = ViewBindings.findChildViewById(rootView, id);
       if (llEtPassword == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_et_phone;
+      id = R.id.ll_et_phone;
       TextInputLayout llEtPhone = ViewBindings.findChildViewById(rootView, id);
       if (llEtPhone == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_et_promo;
+      id = R.id.ll_et_promo;
       TextInputLayout llEtPromo = ViewBindings.findChildViewById(rootView, id);
       if (llEtPromo == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_full_name;
+      id = R.id.ll_full_name;
       TextInputLayout llFullName = ViewBindings.findChildViewById(rootView, id);
       if (llFullName == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_region;
+      id = R.id.ll_region;
       TextInputLayout llRegion = ViewBindings.findChildViewById(rootView, id);
       if (llRegion == null) {
         break missingId;
       }
 
-      id = R.id_2.spinner_city;
+      id = R.id.spinner_city;
       AppCompatSpinner spinnerCity = ViewBindings.findChildViewById(rootView, id);
       if (spinnerCity == null) {
         break missingId;
       }
 
-      id = R.id_2.spinner_region;
+      id = R.id.spinner_region;
       AppCompatSpinner spinnerRegion = ViewBindings.findChildViewById(rootView, id);
       if (spinnerRegion == null) {
         break missingId;
       }
 
-      id = R.id_2.temp_city;
+      id = R.id.temp_city;
       TextInputLayout tempCity = ViewBindings.findChildViewById(rootView, id);
       if (tempCity == null) {
         break missingId;
       }
 
-      id = R.id_2.temp_region;
+      id = R.id.temp_region;
       TextInputLayout tempRegion = ViewBindings.findChildViewById(rootView, id);
       if (tempRegion == null) {
         break missingId;
       }
 
-      id = R.id_2.text_man;
+      id = R.id.text_man;
       MaterialTextView textMan = ViewBindings.findChildViewById(rootView, id);
       if (textMan == null) {
         break missingId;
       }
 
-      id = R.id_2.text_version;
+      id = R.id.text_version;
       MaterialTextView textVersion = ViewBindings.findChildViewById(rootView, id);
       if (textVersion == null) {
         break missingId;
       }
 
-      id = R.id_2.text_woman;
+      id = R.id.text_woman;
       MaterialTextView textWoman = ViewBindings.findChildViewById(rootView, id);
       if (textWoman == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_city;
+      id = R.id.txt_city;
       MaterialTextView txtCity = ViewBindings.findChildViewById(rootView, id);
       if (txtCity == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_confirm_password_title;
+      id = R.id.txt_confirm_password_title;
       MaterialTextView txtConfirmPasswordTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtConfirmPasswordTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_full_name_title;
+      id = R.id.txt_full_name_title;
       MaterialTextView txtFullNameTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtFullNameTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_gender;
+      id = R.id.txt_gender;
       MaterialTextView txtGender = ViewBindings.findChildViewById(rootView, id);
       if (txtGender == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_password_title;
+      id = R.id.txt_password_title;
       MaterialTextView txtPasswordTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtPasswordTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_phone_title;
+      id = R.id.txt_phone_title;
       MaterialTextView txtPhoneTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtPhoneTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_policy;
+      id = R.id.txt_policy;
       MaterialTextView txtPolicy = ViewBindings.findChildViewById(rootView, id);
       if (txtPolicy == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_promo;
+      id = R.id.txt_promo;
       MaterialTextView txtPromo = ViewBindings.findChildViewById(rootView, id);
       if (txtPromo == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_region;
+      id = R.id.txt_region;
       MaterialTextView txtRegion = ViewBindings.findChildViewById(rootView, id);
       if (txtRegion == null) {
         break missingId;
@@ -575,13 +575,13 @@ public final class FragmentSignUpBinding implements ViewBinding {
       // The id keeps its mixed case. The field name is the id with underscores dropped and the
       // following letter capitalised, so txt_signUp_title becomes txtSignUpTitle. Renaming the id
       // means renaming the field and the constructor parameter too.
-      id = R.id_2.txt_signUp_title;
+      id = R.id.txt_signUp_title;
       MaterialTextView txtSignUpTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtSignUpTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_title_if_your_account;
+      id = R.id.txt_title_if_your_account;
       MaterialTextView txtTitleIfYourAccount = ViewBindings.findChildViewById(rootView, id);
       if (txtTitleIfYourAccount == null) {
         break missingId;
