@@ -10,13 +10,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import retrofit2.Response
 import uz.star.mardexworker.R
 import uz.star.mardexworker.model.response.local.ResultData
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class SafeApiRequestTest {
 
     private val request = object : SafeApiRequest() {}

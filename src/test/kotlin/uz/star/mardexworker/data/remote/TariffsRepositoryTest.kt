@@ -9,7 +9,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import uz.star.mardexworker.await
 import uz.star.mardexworker.data.local.storage.LocalStorage
 import uz.star.mardexworker.di.modules.ApiModule
@@ -18,7 +17,6 @@ import uz.star.mardexworker.ui.screen.main_activity.tariff_fragment.TariffsRepos
 import uz.star.mardexworker.utils.BASE_URL_SETTING
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class TariffsRepositoryTest {
 
     private val server = MockWebServer()
@@ -32,7 +30,6 @@ class TariffsRepositoryTest {
     /** The repository as the app's modules build it, pointed at the mock server by the setting. */
     private fun repository(): TariffsRepositoryImpl {
         val app = RuntimeEnvironment.getApplication()
-        LocalStorage.init(app)
         LocalStorage.instance.token = "t0k"
         System.setProperty(BASE_URL_SETTING, server.url("/").toString())
         val module = RetrofitModule()

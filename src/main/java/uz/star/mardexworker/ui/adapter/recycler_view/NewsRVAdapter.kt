@@ -35,9 +35,9 @@ class NewsRVAdapter(val lang: String) :
                         // createdAt holds epoch milliseconds and must not be null; the !! throws
                         // for a null value.
                         calendar.timeInMillis = data.createdAt!!
-                        findViewById<MaterialTextView>(R.id.newsDate).text =
+                        findViewById<MaterialTextView>(R.id.newsDate)!!.text =
                             dateFormat.format(calendar.time)
-                        findViewById<MaterialTextView>(R.id.notification_text).text =
+                        findViewById<MaterialTextView>(R.id.notification_text)!!.text =
                             data.title?.toLocalString()
                     }
 

@@ -56,7 +56,7 @@ public abstract class Hilt_EntryActivity extends AppCompatActivity implements Ge
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((EntryActivity_GeneratedInjector) this.generatedComponent()).injectEntryActivity(UnsafeCasts.<EntryActivity>unsafeCast(this)));
+      ((EntryActivity_GeneratedInjector) this.generatedComponent()).injectEntryActivity(UnsafeCasts.<EntryActivity>unsafeCast(this));
     }
   }
 

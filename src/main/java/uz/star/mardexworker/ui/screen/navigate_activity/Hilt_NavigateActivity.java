@@ -56,7 +56,7 @@ public abstract class Hilt_NavigateActivity extends AppCompatActivity implements
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((NavigateActivity_GeneratedInjector) this.generatedComponent()).injectNavigateActivity(UnsafeCasts.<NavigateActivity>unsafeCast(this)));
+      ((NavigateActivity_GeneratedInjector) this.generatedComponent()).injectNavigateActivity(UnsafeCasts.<NavigateActivity>unsafeCast(this));
     }
   }
 

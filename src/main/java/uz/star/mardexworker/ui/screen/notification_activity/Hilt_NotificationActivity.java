@@ -56,7 +56,7 @@ public abstract class Hilt_NotificationActivity extends AppCompatActivity implem
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((NotificationActivity_GeneratedInjector) this.generatedComponent()).injectNotificationActivity(UnsafeCasts.<NotificationActivity>unsafeCast(this)));
+      ((NotificationActivity_GeneratedInjector) this.generatedComponent()).injectNotificationActivity(UnsafeCasts.<NotificationActivity>unsafeCast(this));
     }
   }
 

@@ -56,7 +56,7 @@ public abstract class Hilt_OwnNotificationsActivity extends AppCompatActivity im
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((OwnNotificationsActivity_GeneratedInjector) this.generatedComponent()).injectOwnNotificationsActivity(UnsafeCasts.<OwnNotificationsActivity>unsafeCast(this)));
+      ((OwnNotificationsActivity_GeneratedInjector) this.generatedComponent()).injectOwnNotificationsActivity(UnsafeCasts.<OwnNotificationsActivity>unsafeCast(this));
     }
   }
 

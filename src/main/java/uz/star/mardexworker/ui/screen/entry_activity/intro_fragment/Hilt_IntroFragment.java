@@ -92,7 +92,7 @@ public abstract class Hilt_IntroFragment extends Fragment implements GeneratedCo
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((IntroFragment_GeneratedInjector) this.generatedComponent()).injectIntroFragment(UnsafeCasts.<IntroFragment>unsafeCast(this)));
+      ((IntroFragment_GeneratedInjector) this.generatedComponent()).injectIntroFragment(UnsafeCasts.<IntroFragment>unsafeCast(this));
     }
   }
 

@@ -92,7 +92,7 @@ public abstract class Hilt_JobChooserFragment extends Fragment implements Genera
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((JobChooserFragment_GeneratedInjector) this.generatedComponent()).injectJobChooserFragment(UnsafeCasts.<JobChooserFragment>unsafeCast(this)));
+      ((JobChooserFragment_GeneratedInjector) this.generatedComponent()).injectJobChooserFragment(UnsafeCasts.<JobChooserFragment>unsafeCast(this));
     }
   }
 

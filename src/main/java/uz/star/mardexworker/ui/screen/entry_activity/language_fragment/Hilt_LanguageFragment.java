@@ -92,7 +92,7 @@ public abstract class Hilt_LanguageFragment extends Fragment implements Generate
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((LanguageFragment_GeneratedInjector) this.generatedComponent()).injectLanguageFragment(UnsafeCasts.<LanguageFragment>unsafeCast(this)));
+      ((LanguageFragment_GeneratedInjector) this.generatedComponent()).injectLanguageFragment(UnsafeCasts.<LanguageFragment>unsafeCast(this));
     }
   }
 

@@ -92,7 +92,7 @@ public abstract class Hilt_RestorePasswordFragment extends Fragment implements G
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((RestorePasswordFragment_GeneratedInjector) this.generatedComponent()).injectRestorePasswordFragment(UnsafeCasts.<RestorePasswordFragment>unsafeCast(this)));
+      ((RestorePasswordFragment_GeneratedInjector) this.generatedComponent()).injectRestorePasswordFragment(UnsafeCasts.<RestorePasswordFragment>unsafeCast(this));
     }
   }
 

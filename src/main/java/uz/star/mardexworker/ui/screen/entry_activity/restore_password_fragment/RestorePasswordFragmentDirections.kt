@@ -14,10 +14,10 @@ public class RestorePasswordFragmentDirections private constructor() {
     val screenName: String,
     val newPassword: String,
   ) : NavDirections {
-    override val actionId: Int = R.id.action_restorePasswordFragment_to_smsVerificationFragment
+    override fun getActionId(): Int = R.id.action_restorePasswordFragment_to_smsVerificationFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         // Parcelable is checked before Serializable, so a type implementing both is stored as
         // Parcelable. A type implementing neither throws only when these arguments are read, not

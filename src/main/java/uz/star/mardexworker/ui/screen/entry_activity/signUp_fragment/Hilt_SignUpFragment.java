@@ -92,7 +92,7 @@ public abstract class Hilt_SignUpFragment extends Fragment implements GeneratedC
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((SignUpFragment_GeneratedInjector) this.generatedComponent()).injectSignUpFragment(UnsafeCasts.<SignUpFragment>unsafeCast(this)));
+      ((SignUpFragment_GeneratedInjector) this.generatedComponent()).injectSignUpFragment(UnsafeCasts.<SignUpFragment>unsafeCast(this));
     }
   }
 

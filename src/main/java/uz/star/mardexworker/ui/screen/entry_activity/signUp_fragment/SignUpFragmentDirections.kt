@@ -17,10 +17,10 @@ class SignUpFragmentDirections private constructor() {
     public val screenName: String,
     public val newPassword: String
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_signUpFragment_to_smsVerificationFragment
+    public override fun getActionId(): Int = R.id.action_signUpFragment_to_smsVerificationFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle
+      {
         val result = Bundle()
         // Parcelable is checked first, so a type implementing both is stored as Parcelable; a type
         // implementing neither throws only when arguments are read, not at construction.

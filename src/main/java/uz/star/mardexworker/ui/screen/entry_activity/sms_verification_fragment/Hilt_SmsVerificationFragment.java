@@ -92,7 +92,7 @@ public abstract class Hilt_SmsVerificationFragment extends Fragment implements G
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((SmsVerificationFragment_GeneratedInjector) this.generatedComponent()).injectSmsVerificationFragment(UnsafeCasts.<SmsVerificationFragment>unsafeCast(this)));
+      ((SmsVerificationFragment_GeneratedInjector) this.generatedComponent()).injectSmsVerificationFragment(UnsafeCasts.<SmsVerificationFragment>unsafeCast(this));
     }
   }
 

@@ -17,10 +17,10 @@ class SmsVerificationFragmentDirections private constructor() {
     public val jobsList: EditJobsDeliverData? = null,
     public val userJobs: UserJobsDeliver? = null
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_smsVerificationFragment_to_jobChooserFragment
+    public override fun getActionId(): Int = R.id.action_smsVerificationFragment_to_jobChooserFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle
+      {
         val result = Bundle()
         // The Bundle writer is chosen by the argument type; a type neither Parcelable nor
         // Serializable leaves "jobsList" out of the Bundle.

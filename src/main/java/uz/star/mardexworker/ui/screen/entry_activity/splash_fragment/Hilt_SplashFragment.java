@@ -92,7 +92,7 @@ public abstract class Hilt_SplashFragment extends Fragment implements GeneratedC
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((SplashFragment_GeneratedInjector) this.generatedComponent()).injectSplashFragment(UnsafeCasts.<SplashFragment>unsafeCast(this)));
+      ((SplashFragment_GeneratedInjector) this.generatedComponent()).injectSplashFragment(UnsafeCasts.<SplashFragment>unsafeCast(this));
     }
   }
 

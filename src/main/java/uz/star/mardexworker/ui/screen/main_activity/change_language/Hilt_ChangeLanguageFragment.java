@@ -92,7 +92,7 @@ public abstract class Hilt_ChangeLanguageFragment extends Fragment implements Ge
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((ChangeLanguageFragment_GeneratedInjector) this.generatedComponent()).injectChangeLanguageFragment(UnsafeCasts.<ChangeLanguageFragment>unsafeCast(this)));
+      ((ChangeLanguageFragment_GeneratedInjector) this.generatedComponent()).injectChangeLanguageFragment(UnsafeCasts.<ChangeLanguageFragment>unsafeCast(this));
     }
   }
 

@@ -92,7 +92,7 @@ public abstract class Hilt_EditFragment extends Fragment implements GeneratedCom
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((EditFragment_GeneratedInjector) this.generatedComponent()).injectEditFragment(UnsafeCasts.<EditFragment>unsafeCast(this)));
+      ((EditFragment_GeneratedInjector) this.generatedComponent()).injectEditFragment(UnsafeCasts.<EditFragment>unsafeCast(this));
     }
   }
 

@@ -92,7 +92,7 @@ public abstract class Hilt_EditPasswordFragment extends Fragment implements Gene
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((EditPasswordFragment_GeneratedInjector) this.generatedComponent()).injectEditPasswordFragment(UnsafeCasts.<EditPasswordFragment>unsafeCast(this)));
+      ((EditPasswordFragment_GeneratedInjector) this.generatedComponent()).injectEditPasswordFragment(UnsafeCasts.<EditPasswordFragment>unsafeCast(this));
     }
   }
 

@@ -92,7 +92,7 @@ public abstract class Hilt_EditPersonalDataFragment extends Fragment implements 
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((EditPersonalDataFragment_GeneratedInjector) this.generatedComponent()).injectEditPersonalDataFragment(UnsafeCasts.<EditPersonalDataFragment>unsafeCast(this)));
+      ((EditPersonalDataFragment_GeneratedInjector) this.generatedComponent()).injectEditPersonalDataFragment(UnsafeCasts.<EditPersonalDataFragment>unsafeCast(this));
     }
   }
 

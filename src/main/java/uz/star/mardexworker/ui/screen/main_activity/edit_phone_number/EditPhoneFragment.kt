@@ -14,7 +14,7 @@ class EditPhoneFragment : Fragment() {
      * Throws "View wasn't created" if used before onCreateView or after onDestroyView.
      */
     private val binding: FragmentEditPhoneBinding
-        get() = Objects.requireNonNull(_binding, "View wasn't created")
+        get() = Objects.requireNonNull<FragmentEditPhoneBinding>(_binding, "View wasn't created")
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

@@ -92,7 +92,7 @@ public abstract class Hilt_NewsFragment extends Fragment implements GeneratedCom
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((NewsFragment_GeneratedInjector) this.generatedComponent()).injectNewsFragment(UnsafeCasts.<NewsFragment>unsafeCast(this)));
+      ((NewsFragment_GeneratedInjector) this.generatedComponent()).injectNewsFragment(UnsafeCasts.<NewsFragment>unsafeCast(this));
     }
   }
 

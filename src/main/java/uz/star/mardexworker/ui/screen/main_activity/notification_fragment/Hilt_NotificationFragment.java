@@ -92,7 +92,7 @@ public abstract class Hilt_NotificationFragment extends Fragment implements Gene
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((NotificationFragment_GeneratedInjector) this.generatedComponent()).injectNotificationFragment(UnsafeCasts.<NotificationFragment>unsafeCast(this)));
+      ((NotificationFragment_GeneratedInjector) this.generatedComponent()).injectNotificationFragment(UnsafeCasts.<NotificationFragment>unsafeCast(this));
     }
   }
 

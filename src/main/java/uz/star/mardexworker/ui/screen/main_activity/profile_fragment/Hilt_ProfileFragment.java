@@ -92,7 +92,7 @@ public abstract class Hilt_ProfileFragment extends Fragment implements Generated
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((ProfileFragment_GeneratedInjector) this.generatedComponent()).injectProfileFragment(UnsafeCasts.<ProfileFragment>unsafeCast(this)));
+      ((ProfileFragment_GeneratedInjector) this.generatedComponent()).injectProfileFragment(UnsafeCasts.<ProfileFragment>unsafeCast(this));
     }
   }
 

@@ -18,15 +18,15 @@ class ProfileFragmentDirections private constructor() {
         val jobsList: EditJobsDeliverData? = null,
         val userJobs: UserJobsDeliver? = null
     ) : NavDirections {
-        override val actionId: Int get() = R.id.action_profileFragment_to_jobChooserFragment2
+        override fun getActionId(): Int = R.id.action_profileFragment_to_jobChooserFragment2
 
         /**
          * Each cast runs only in the branch whose isAssignableFrom check passed, so the cast
          * warning is suppressed.
          */
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle
+            {
                 val result = Bundle()
                 // The Bundle writer is chosen by the argument type's interface. If the type is
                 // neither Parcelable nor Serializable, "jobsList" is left out of the Bundle
@@ -52,11 +52,11 @@ class ProfileFragmentDirections private constructor() {
         val imagesList: Array<String>,
         val editData: EditProfileRequestData? = null
     ) : NavDirections {
-        override val actionId: Int get() = R.id.action_profileFragment_to_imagesFragment
+        override fun getActionId(): Int = R.id.action_profileFragment_to_imagesFragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle
+            {
                 val result = Bundle()
                 // imagesList is non-null and always written. The key strings must match the
                 // argument names the destination reads.

@@ -92,7 +92,7 @@ public abstract class Hilt_PromocodeFragment extends Fragment implements Generat
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((PromocodeFragment_GeneratedInjector) this.generatedComponent()).injectPromocodeFragment(UnsafeCasts.<PromocodeFragment>unsafeCast(this)));
+      ((PromocodeFragment_GeneratedInjector) this.generatedComponent()).injectPromocodeFragment(UnsafeCasts.<PromocodeFragment>unsafeCast(this));
     }
   }
 

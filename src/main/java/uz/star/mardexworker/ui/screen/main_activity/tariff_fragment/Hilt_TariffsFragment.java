@@ -92,7 +92,7 @@ public abstract class Hilt_TariffsFragment extends Fragment implements Generated
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((TariffsFragment_GeneratedInjector) this.generatedComponent()).injectTariffsFragment(UnsafeCasts.<TariffsFragment>unsafeCast(this)));
+      ((TariffsFragment_GeneratedInjector) this.generatedComponent()).injectTariffsFragment(UnsafeCasts.<TariffsFragment>unsafeCast(this));
     }
   }
 

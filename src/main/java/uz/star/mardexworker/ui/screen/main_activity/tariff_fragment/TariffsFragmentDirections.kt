@@ -16,11 +16,12 @@ class TariffsFragmentDirections private constructor() {
     public val tariffData: TariffData,
     public val balance: Long = 0L,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_tariffsFragment_to_chooseTariffFragment
+    public override fun getActionId(): Int = R.id.action_tariffsFragment_to_chooseTariffFragment
 
-    public override val arguments: Bundle
-      @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    @Suppress("CAST_NEVER_SUCCEEDS")
+
+    public override fun getArguments(): Bundle
+      {
         val result = Bundle()
         // Checked on the class at runtime, so a TariffData that is neither Parcelable nor
         // Serializable fails only when arguments is read, by throwing below.

@@ -92,7 +92,7 @@ public abstract class Hilt_AllOwnNotificationsFragment extends Fragment implemen
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((AllOwnNotificationsFragment_GeneratedInjector) this.generatedComponent()).injectAllOwnNotificationsFragment(UnsafeCasts.<AllOwnNotificationsFragment>unsafeCast(this)));
+      ((AllOwnNotificationsFragment_GeneratedInjector) this.generatedComponent()).injectAllOwnNotificationsFragment(UnsafeCasts.<AllOwnNotificationsFragment>unsafeCast(this));
     }
   }
 

@@ -92,7 +92,7 @@ public abstract class Hilt_NotificationDetailFragment extends Fragment implement
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((NotificationDetailFragment_GeneratedInjector) this.generatedComponent()).injectNotificationDetailFragment(UnsafeCasts.<NotificationDetailFragment>unsafeCast(this)));
+      ((NotificationDetailFragment_GeneratedInjector) this.generatedComponent()).injectNotificationDetailFragment(UnsafeCasts.<NotificationDetailFragment>unsafeCast(this));
     }
   }
 

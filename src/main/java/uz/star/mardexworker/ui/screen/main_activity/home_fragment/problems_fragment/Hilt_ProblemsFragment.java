@@ -92,7 +92,7 @@ public abstract class Hilt_ProblemsFragment extends Fragment implements Generate
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((ProblemsFragment_GeneratedInjector) this.generatedComponent()).injectProblemsFragment(UnsafeCasts.<ProblemsFragment>unsafeCast(this)));
+      ((ProblemsFragment_GeneratedInjector) this.generatedComponent()).injectProblemsFragment(UnsafeCasts.<ProblemsFragment>unsafeCast(this));
     }
   }
 

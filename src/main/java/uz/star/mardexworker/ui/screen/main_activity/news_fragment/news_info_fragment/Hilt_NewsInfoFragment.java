@@ -92,7 +92,7 @@ public abstract class Hilt_NewsInfoFragment extends Fragment implements Generate
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((NewsInfoFragment_GeneratedInjector) this.generatedComponent()).injectNewsInfoFragment(UnsafeCasts.<NewsInfoFragment>unsafeCast(this)));
+      ((NewsInfoFragment_GeneratedInjector) this.generatedComponent()).injectNewsInfoFragment(UnsafeCasts.<NewsInfoFragment>unsafeCast(this));
     }
   }
 

@@ -92,7 +92,7 @@ public abstract class Hilt_OrdersTabsFragment extends Fragment implements Genera
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((OrdersTabsFragment_GeneratedInjector) this.generatedComponent()).injectOrdersTabsFragment(UnsafeCasts.<OrdersTabsFragment>unsafeCast(this)));
+      ((OrdersTabsFragment_GeneratedInjector) this.generatedComponent()).injectOrdersTabsFragment(UnsafeCasts.<OrdersTabsFragment>unsafeCast(this));
     }
   }
 

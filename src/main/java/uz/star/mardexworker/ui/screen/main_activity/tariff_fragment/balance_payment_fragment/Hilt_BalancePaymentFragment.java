@@ -92,7 +92,7 @@ public abstract class Hilt_BalancePaymentFragment extends Fragment implements Ge
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((BalancePaymentFragment_GeneratedInjector) this.generatedComponent()).injectBalancePaymentFragment(UnsafeCasts.<BalancePaymentFragment>unsafeCast(this)));
+      ((BalancePaymentFragment_GeneratedInjector) this.generatedComponent()).injectBalancePaymentFragment(UnsafeCasts.<BalancePaymentFragment>unsafeCast(this));
     }
   }
 

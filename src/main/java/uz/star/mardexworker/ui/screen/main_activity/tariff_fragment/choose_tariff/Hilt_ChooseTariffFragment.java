@@ -92,7 +92,7 @@ public abstract class Hilt_ChooseTariffFragment extends Fragment implements Gene
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((ChooseTariffFragment_GeneratedInjector) this.generatedComponent()).injectChooseTariffFragment(UnsafeCasts.<ChooseTariffFragment>unsafeCast(this)));
+      ((ChooseTariffFragment_GeneratedInjector) this.generatedComponent()).injectChooseTariffFragment(UnsafeCasts.<ChooseTariffFragment>unsafeCast(this));
     }
   }
 

@@ -92,7 +92,7 @@ public abstract class Hilt_HistoryPaymentFragment extends Fragment implements Ge
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((HistoryPaymentFragment_GeneratedInjector) this.generatedComponent()).injectHistoryPaymentFragment(UnsafeCasts.<HistoryPaymentFragment>unsafeCast(this)));
+      ((HistoryPaymentFragment_GeneratedInjector) this.generatedComponent()).injectHistoryPaymentFragment(UnsafeCasts.<HistoryPaymentFragment>unsafeCast(this));
     }
   }
 

@@ -92,7 +92,7 @@ public abstract class Hilt_CameraFragment extends Fragment implements GeneratedC
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((CameraFragment_GeneratedInjector) this.generatedComponent()).injectCameraFragment(UnsafeCasts.<CameraFragment>unsafeCast(this)));
+      ((CameraFragment_GeneratedInjector) this.generatedComponent()).injectCameraFragment(UnsafeCasts.<CameraFragment>unsafeCast(this));
     }
   }
 

@@ -92,7 +92,7 @@ public abstract class Hilt_CameraInstructionFragment extends Fragment implements
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((CameraInstructionFragment_GeneratedInjector) this.generatedComponent()).injectCameraInstructionFragment(UnsafeCasts.<CameraInstructionFragment>unsafeCast(this)));
+      ((CameraInstructionFragment_GeneratedInjector) this.generatedComponent()).injectCameraInstructionFragment(UnsafeCasts.<CameraInstructionFragment>unsafeCast(this));
     }
   }
 

@@ -92,7 +92,7 @@ public abstract class Hilt_ListOfImagesFragment extends Fragment implements Gene
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((ListOfImagesFragment_GeneratedInjector) this.generatedComponent()).injectListOfImagesFragment(UnsafeCasts.<ListOfImagesFragment>unsafeCast(this)));
+      ((ListOfImagesFragment_GeneratedInjector) this.generatedComponent()).injectListOfImagesFragment(UnsafeCasts.<ListOfImagesFragment>unsafeCast(this));
     }
   }
 

@@ -9,10 +9,10 @@ class ListOfImagesFragmentDirections private constructor() {
   private data class ActionListOfImagesToCameraInstructionFragment2(
     val buttonId: String? = "null"
   ) : NavDirections {
-    override val actionId: Int = R.id.action_listOfImages_to_cameraInstructionFragment2
+    override fun getActionId(): Int = R.id.action_listOfImages_to_cameraInstructionFragment2
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         // The key "button_id" must match the argument name the destination reads.
         result.putString("button_id", this@ActionListOfImagesToCameraInstructionFragment2.buttonId)

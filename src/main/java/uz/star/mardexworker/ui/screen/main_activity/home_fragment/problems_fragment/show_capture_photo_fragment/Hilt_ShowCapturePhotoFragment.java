@@ -92,7 +92,7 @@ public abstract class Hilt_ShowCapturePhotoFragment extends Fragment implements 
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((ShowCapturePhotoFragment_GeneratedInjector) this.generatedComponent()).injectShowCapturePhotoFragment(UnsafeCasts.<ShowCapturePhotoFragment>unsafeCast(this)));
+      ((ShowCapturePhotoFragment_GeneratedInjector) this.generatedComponent()).injectShowCapturePhotoFragment(UnsafeCasts.<ShowCapturePhotoFragment>unsafeCast(this));
     }
   }
 
