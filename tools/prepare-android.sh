@@ -18,7 +18,7 @@ for aar in "$T"/aars/*.aar; do
   mkdir -p "$dir"
   unzip -q -o "$aar" -d "$dir"
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -q -o "$jar" -d "$T/classes" -x 'META-INF/MANIFEST.MF' 'module-info.class'
+    [ -f "$jar" ] && unzip -qq -o "$jar" -d "$T/classes" -x 'META-INF/MANIFEST.MF' 'module-info.class' 2>/dev/null
   done
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     # aapt (Android 10) reads older resource syntax only

@@ -81,8 +81,10 @@ class AppDriver {
         return listOfNotNull(dialogRoot ?: activity.window.decorView)
     }
 
+    /** Shown views, leaving out those beside the screen (a pager's other pages). */
     private fun views(root: View = roots().first()): Sequence<View> = sequence {
-        if (!root.isShown) return@sequence
+        val x = IntArray(2).also { root.getLocationOnScreen(it) }[0]
+        if (!root.isShown || x >= root.rootView.width || x + root.width <= 0) return@sequence
         yield(root)
         if (root is ViewGroup) for (i in 0 until root.childCount) yieldAll(views(root.getChildAt(i)))
     }
@@ -104,7 +106,7 @@ class AppDriver {
         val name = target.removePrefix("#")
         val res = activity.resources
         return views().firstOrNull { view ->
-            if (target.startsWith("#")) view.id != View.NO_ID && runCatching {
+            if (target.startsWith("#")) (view.id ushr 24) != 0 && runCatching {
                 res.getResourceEntryName(view.id) == name
             }.getOrDefault(false)
             else (view as? TextView)?.let { it.text?.toString() == target || it.hint?.toString() == target } == true
