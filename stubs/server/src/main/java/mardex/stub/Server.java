@@ -27,6 +27,13 @@ public final class Server {
         http.setExecutor(Executors.newFixedThreadPool(4));
         http.createContext("/", this::handle);
         new AuthRoutes(store).register(router);
+        new WorkerRoutes(store).register(router);
+        new HomeRoutes(store).register(router);
+        new ProfileRoutes(store).register(router);
+        new OrderRoutes(store).register(router);
+        new PaymentRoutes(store).register(router);
+        new NewsRoutes(store).register(router);
+        new VerificationRoutes(store).register(router);
     }
 
     static JsonObject catalogue() throws Exception {

@@ -3,15 +3,22 @@ package mardex.stub;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /** Everything the stand-in keeps: the catalogues from data.json and the state the app builds up, in memory. */
 final class Store {
 
     final JsonObject catalogue;
 
+    /** id -> worker */
+    final Map<String, Worker> workers = new ConcurrentHashMap<>();
+
     /** token -> worker id */
     final Map<String, String> tokens = new ConcurrentHashMap<>();
+
+    private final AtomicInteger nextId = new AtomicInteger(1);
 
     Store(JsonObject catalogue) {
         this.catalogue = catalogue;
@@ -21,7 +28,30 @@ final class Store {
         return catalogue.getAsJsonArray(name);
     }
 
+    /** A new id with the given prefix: w1, w2, ... */
+    String id(String prefix) {
+        return prefix + nextId.getAndIncrement();
+    }
+
     String workerByToken(String token) {
         return tokens.get(token);
+    }
+
+    Worker workerByPhone(String phone) {
+        return workers.values().stream().filter(w -> phone.equals(w.phone)).findFirst().orElse(null);
+    }
+
+    /** Adds a worker with a new id and payment id. */
+    Worker add(Worker worker) {
+        worker.id = id("w");
+        worker.paymentId = String.valueOf(100000 + Integer.parseInt(worker.id.substring(1)));
+        workers.put(worker.id, worker);
+        return worker;
+    }
+
+    String newToken(Worker worker) {
+        String token = UUID.randomUUID().toString();
+        tokens.put(token, worker.id);
+        return token;
     }
 }

@@ -1,0 +1,30 @@
+package mardex.stub;
+
+import com.google.gson.annotations.SerializedName;
+import java.util.ArrayList;
+import java.util.List;
+
+/** A worker's account as the stand-in keeps it; serialised, it is the app's WorkerResponseData. */
+final class Worker {
+    @SerializedName("_id") String id;
+    @SerializedName("full_name") String fullName;
+    @SerializedName("phone") String phone;
+    @SerializedName("gender") String gender;
+    @SerializedName("description") String description;
+    @SerializedName("avatar") String avatar;
+    @SerializedName("images") List<String> images = new ArrayList<>();
+    @SerializedName("jobs") List<String> jobs = new ArrayList<>();
+    @SerializedName("rating") float rating;
+    /** Billing stand-in: every worker starts at 0; only a test's own call credits it. */
+    @SerializedName("balance") long balance;
+    @SerializedName("payment_id") String paymentId;
+    @SerializedName("tariff") Tariff tariff;
+    @SerializedName("is_free") boolean isFree;
+
+    transient String password;
+    transient String regionId;
+    transient String cityId;
+
+    record Tariff(@SerializedName("tariff_id") String tariffId, @SerializedName("price") long price) {
+    }
+}
