@@ -3,7 +3,7 @@ package mardex.stub;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
-/** A response: a status and a JSON body (or raw bytes' text, such as an image's). */
+/** A response: a status and a JSON body, or raw bytes such as an image's. */
 record Reply(int status, Object body, String contentType) {
 
     static final Gson GSON = new Gson();
@@ -33,7 +33,12 @@ record Reply(int status, Object body, String contentType) {
         return new Reply(status, new JsonObject(), "application/json");
     }
 
-    String json() {
-        return GSON.toJson(body);
+    /** Bytes as they are, such as an image's. */
+    static Reply bytes(byte[] body, String contentType) {
+        return new Reply(200, body, contentType);
+    }
+
+    byte[] bytes() {
+        return body instanceof byte[] raw ? raw : GSON.toJson(body).getBytes(java.nio.charset.StandardCharsets.UTF_8);
     }
 }

@@ -31,12 +31,25 @@ final class Request {
         }
         body = exchange.getRequestBody().readAllBytes();
         contentType = exchange.getRequestHeaders().getFirst("Content-Type");
+        origin = "http://" + exchange.getRequestHeaders().getFirst("Host") + "/";
         String auth = exchange.getRequestHeaders().getFirst("Authorization");
         workerId = auth != null && auth.startsWith("Bearer ") ? store.workerByToken(auth.substring(7)) : null;
     }
 
     private static String decode(String s) {
         return URLDecoder.decode(s, StandardCharsets.UTF_8);
+    }
+
+    /** This server's own address as the client reached it: http://host:port/ */
+    final String origin;
+
+    /** The file of a multipart/form-data body: the bytes of its first part. */
+    byte[] file() {
+        String boundary = "--" + contentType.substring(contentType.indexOf("boundary=") + 9).replace("\"", "");
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        int start = text.indexOf("\r\n\r\n", text.indexOf(boundary)) + 4;
+        int end = text.indexOf("\r\n" + boundary, start);
+        return text.substring(start, end).getBytes(StandardCharsets.ISO_8859_1);
     }
 
     <T> T json(Class<T> type) {

@@ -54,7 +54,7 @@ public final class Server {
         try (exchange) {
             Request request = new Request(exchange, store);
             Reply reply = router.dispatch(request);
-            byte[] body = reply.json().getBytes(StandardCharsets.UTF_8);
+            byte[] body = reply.bytes();
             exchange.getResponseHeaders().set("Content-Type", reply.contentType());
             exchange.sendResponseHeaders(reply.status(), body.length);
             try (OutputStream out = exchange.getResponseBody()) {

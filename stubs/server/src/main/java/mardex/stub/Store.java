@@ -15,6 +15,9 @@ final class Store {
     /** id -> worker */
     final Map<String, Worker> workers = new ConcurrentHashMap<>();
 
+    /** image name -> bytes, as uploaded */
+    final Map<String, byte[]> images = new ConcurrentHashMap<>();
+
     /** token -> worker id */
     final Map<String, String> tokens = new ConcurrentHashMap<>();
 

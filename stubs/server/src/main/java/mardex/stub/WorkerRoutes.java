@@ -2,7 +2,7 @@ package mardex.stub;
 
 import java.util.Map;
 
-/** The worker's own data, read by several screens (AuthApi.getWorkerData, getCheckPayment). */
+/** The worker's own data, read by several screens (AuthApi.getWorkerData, getCheckPayment), and image uploads (JobApi.uploadPicture). */
 final class WorkerRoutes {
 
     private final Store store;
@@ -12,6 +12,16 @@ final class WorkerRoutes {
     }
 
     void register(Router router) {
+        // Uploaded images are kept in memory and served back at the URL the upload answers with.
+        router.add("POST", "images", r -> {
+            String name = store.id("img") + ".jpg";
+            store.images.put(name, r.file());
+            return Reply.plain(Map.of("path", r.origin + "images/" + name));
+        });
+        router.add("GET", "images/{name}", r -> {
+            byte[] image = store.images.get(r.params.get("name"));
+            return image == null ? Reply.status(404) : Reply.bytes(image, "image/jpeg");
+        });
         router.add("GET", "workers/{id}", r -> {
             Worker worker = store.workers.get(r.params.get("id"));
             return worker == null ? Reply.status(404) : Reply.ok(worker);
