@@ -1,67 +1,15 @@
 package uz.star.mardexworker.ui.screen.navigate_activity;
 
-import android.content.Context;
-
-import androidx.activity.contextaware.OnContextAvailableListener;
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.ViewModelProvider;
-
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
+import uz.star.mardexworker.app.HiltActivityBase;
+
 /**
- * Hilt's base class for NavigateActivity: injects its fields as soon as a context is available, before
- * onCreate, and hands its view models Hilt's factory.
+ * Hilt's base class for NavigateActivity: injects its fields through NavigateActivity_GeneratedInjector.
  */
-public abstract class Hilt_NavigateActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
-  private volatile ActivityComponentManager componentManager;
-
-  private final Object componentManagerLock = new Object();
-
-  private boolean injected = false;
-
-  Hilt_NavigateActivity() {
-    super();
-    addOnContextAvailableListener(new OnContextAvailableListener() {
-      @Override
-      public void onContextAvailable(Context context) {
-        inject();
-      }
-    });
-  }
-
+public abstract class Hilt_NavigateActivity extends HiltActivityBase {
   @Override
-  public final Object generatedComponent() {
-    return this.componentManager().generatedComponent();
-  }
-
-  protected ActivityComponentManager createComponentManager() {
-    return new ActivityComponentManager(this);
-  }
-
-  @Override
-  public final ActivityComponentManager componentManager() {
-    if (componentManager == null) {
-      synchronized (componentManagerLock) {
-        if (componentManager == null) {
-          componentManager = createComponentManager();
-        }
-      }
-    }
-    return componentManager;
-  }
-
-  protected void inject() {
-    if (!injected) {
-      injected = true;
-      ((NavigateActivity_GeneratedInjector) this.generatedComponent()).injectNavigateActivity(UnsafeCasts.<NavigateActivity>unsafeCast(this));
-    }
-  }
-
-  @Override
-  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  protected void inject(Object component) {
+    ((NavigateActivity_GeneratedInjector) component).injectNavigateActivity(UnsafeCasts.<NavigateActivity>unsafeCast(this));
   }
 }
