@@ -2,6 +2,7 @@ package mardex.stub;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -20,6 +21,9 @@ final class Store {
 
     /** token -> worker id */
     final Map<String, String> tokens = new ConcurrentHashMap<>();
+
+    /** worker id -> the worker's payments, credits and purchases */
+    final Map<String, List<PaymentRoutes.Payment>> payments = new ConcurrentHashMap<>();
 
     private final AtomicInteger nextId = new AtomicInteger(1);
 
