@@ -61,7 +61,7 @@ class AppDriver {
     /** Opens activities the app started, and drops those it finished. */
     private fun follow() {
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        if (started != null) {
+        if (started?.component != null) {
             val type = Class.forName(started.component!!.className).asSubclass(Activity::class.java)
             stack += Robolectric.buildActivity(type, started).setup()
         }
