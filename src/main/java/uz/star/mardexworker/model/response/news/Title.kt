@@ -1,6 +1,7 @@
 package uz.star.mardexworker.model.response.news
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Same JSON shape as Description: one string per language key.
@@ -10,4 +11,4 @@ data class Title(
     @SerializedName("uz") val uz: String? = null,
     @SerializedName("uz_kr") val uzKr: String? = null,
     @SerializedName("en") val en: String? = null
-)
+) : Serializable

@@ -4,9 +4,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
 import uz.star.mardexworker.databinding.FragmentNotificationBinding
 
+/**
+ * The notifications tab: its title and a "soon" notice; back returns.
+ */
 @AndroidEntryPoint
 class NotificationFragment : Hilt_NotificationFragment() {
 
@@ -24,6 +28,10 @@ class NotificationFragment : Hilt_NotificationFragment() {
     ): View {
         _binding = FragmentNotificationBinding.inflate(inflater, container, false)
         return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        binding.btnBack.setOnClickListener { findNavController().popBackStack() }
     }
 
     override fun onDestroyView() {
