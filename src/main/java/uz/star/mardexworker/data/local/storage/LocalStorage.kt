@@ -41,6 +41,12 @@ class LocalStorage private constructor(context: Context) {
 
     fun setId(id: String) = prefs.edit().putString(ID, id).apply()
 
+    /** The URL of the uploaded passport photo with this button_id; "" until it is uploaded. */
+    fun getPassportPhoto(buttonId: String): String = prefs.getString("photo_$buttonId", "")!!
+
+    fun setPassportPhoto(buttonId: String, url: String) =
+        prefs.edit().putString("photo_$buttonId", url).apply()
+
     private inner class IntPref(val key: String, val default: Int) : ReadWriteProperty<Any, Int> {
         override fun getValue(thisRef: Any, property: KProperty<*>) = prefs.getInt(key, default)
         override fun setValue(thisRef: Any, property: KProperty<*>, value: Int) =

@@ -44,6 +44,10 @@ interface AuthApi {
     @GET("payments/status/{id}")
     suspend fun getCheckPayment(@Path("id") workerId: String): Response<ResponseServer<CheckPaymentStatusData>>
 
+    /** What the worker must still fix before orders come: "passport", "balance". */
+    @GET("workers/{id}/problems")
+    suspend fun getProblems(@Path("id") workerId: String): Response<ResponseServer<List<String>>>
+
     @POST("promocode")
     suspend fun sendPromocode(@Body data: PromocodeReequestData): Response<ResponseServer<Int>>
 }

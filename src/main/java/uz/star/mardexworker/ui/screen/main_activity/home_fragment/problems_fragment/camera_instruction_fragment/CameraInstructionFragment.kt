@@ -4,9 +4,16 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
+import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
+import uz.star.mardexworker.R
 import uz.star.mardexworker.databinding.FragmentCameraInstructionBinding
 
+/**
+ * How to take the passport photo named by the "button_id" argument; take photo opens the camera
+ * for it.
+ */
 @AndroidEntryPoint
 class CameraInstructionFragment : Hilt_CameraInstructionFragment() {
 
@@ -24,6 +31,17 @@ class CameraInstructionFragment : Hilt_CameraInstructionFragment() {
     ): View {
         _binding = FragmentCameraInstructionBinding.inflate(inflater, container, false)
         return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        binding.takePhotoButton.setOnClickListener {
+            findNavController().navigate(
+                R.id.action_cameraInstructionFragment2_to_cameraFragment,
+                bundleOf("button_id" to requireArguments().getString("button_id"))
+            )
+        }
+        binding.cameraInstructionBackButton.setOnClickListener { findNavController().popBackStack() }
+        binding.backToTypesScreen.setOnClickListener { findNavController().popBackStack() }
     }
 
     override fun onDestroyView() {
