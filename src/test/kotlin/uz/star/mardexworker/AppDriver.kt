@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import java.io.File
+import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -41,7 +42,8 @@ class AppDriver {
     fun idle(ms: Long = 300): AppDriver {
         val end = System.currentTimeMillis() + ms
         do {
-            shadowOf(Looper.getMainLooper()).idle()
+            // The app's clock moves on with real time, so its timers (a countdown) run as on a phone.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             follow()
             Thread.sleep(10)
         } while (System.currentTimeMillis() < end)
@@ -58,14 +60,21 @@ class AppDriver {
         return this
     }
 
-    /** Opens activities the app started, and drops those it finished. */
+    /**
+     * Opens the app's own activities that it started (pausing the one below), and drops those it
+     * finished (resuming the one below); other apps' screens (a dialer) are not followed.
+     */
     private fun follow() {
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        if (started != null) {
+        if (started?.component != null) {
             val type = Class.forName(started.component!!.className).asSubclass(Activity::class.java)
+            stack.last().pause()
             stack += Robolectric.buildActivity(type, started).setup()
         }
-        while (stack.size > 1 && stack.last().get().isFinishing) stack.removeAt(stack.size - 1).destroy()
+        while (stack.size > 1 && stack.last().get().isFinishing) {
+            stack.removeAt(stack.size - 1).destroy()
+            stack.last().resume()
+        }
         if (stack.size > 1 && stack.first().get().isFinishing) stack.removeAt(0).destroy()
     }
 

@@ -20,15 +20,17 @@ public final class Server {
     final Router router = new Router();
     final Store store;
     private final HttpServer http;
+    private final Sockets sockets;
 
-    Server(int port, JsonObject catalogue) throws Exception {
+    Server(int port, int socketPort, JsonObject catalogue) throws Exception {
         store = new Store(catalogue);
+        sockets = new Sockets(socketPort);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.setExecutor(Executors.newFixedThreadPool(4));
         http.createContext("/", this::handle);
         new AuthRoutes(store).register(router);
         new WorkerRoutes(store).register(router);
-        new HomeRoutes(store).register(router);
+        new HomeRoutes(store, sockets).register(router);
         new ProfileRoutes(store).register(router);
         new OrderRoutes(store).register(router);
         new PaymentRoutes(store).register(router);
@@ -44,10 +46,12 @@ public final class Server {
 
     void start() {
         http.start();
+        sockets.start();
     }
 
     void stop() {
         http.stop(0);
+        sockets.stop();
     }
 
     private void handle(HttpExchange exchange) {
@@ -69,8 +73,9 @@ public final class Server {
     /** Arguments: REST port (8080), Socket.IO port (8081). */
     public static void main(String[] args) throws Exception {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
-        Server server = new Server(port, catalogue());
+        int socketPort = args.length > 1 ? Integer.parseInt(args[1]) : 8081;
+        Server server = new Server(port, socketPort, catalogue());
         server.start();
-        System.out.println("Mardex stand-in server: REST on http://127.0.0.1:" + port + "/");
+        System.out.println("Mardex stand-in server: REST on http://127.0.0.1:" + port + "/, Socket.IO on " + socketPort);
     }
 }

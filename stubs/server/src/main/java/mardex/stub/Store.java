@@ -21,6 +21,12 @@ final class Store {
     /** token -> worker id */
     final Map<String, String> tokens = new ConcurrentHashMap<>();
 
+    /** id -> order */
+    final Map<String, Order> orders = new ConcurrentHashMap<>();
+
+    /** worker id -> id of the order offered to them and not yet answered */
+    final Map<String, String> offers = new ConcurrentHashMap<>();
+
     private final AtomicInteger nextId = new AtomicInteger(1);
 
     Store(JsonObject catalogue) {
@@ -50,6 +56,12 @@ final class Store {
         worker.paymentId = String.valueOf(100000 + Integer.parseInt(worker.id.substring(1)));
         workers.put(worker.id, worker);
         return worker;
+    }
+
+    /** The order the worker has accepted and not finished, or null. */
+    Order currentOrder(String workerId) {
+        return orders.values().stream()
+                .filter(o -> workerId.equals(o.workerId) && Order.ACTIVE.equals(o.status)).findFirst().orElse(null);
     }
 
     String newToken(Worker worker) {

@@ -12,5 +12,8 @@ data class GetOrdersResponse(
     @SerializedName("client_name") val clientName: String? = null,
     @SerializedName("client_phone") val clientPhone: String? = null,
     @SerializedName("price") val price: Long = 0,
-    @SerializedName("created_at") val createdAt: Long = 0
+    @SerializedName("created_at") val createdAt: Long = 0,
+    @SerializedName("address") val address: String? = null,
+    @SerializedName("lat") val lat: Double = 0.0,
+    @SerializedName("long") val long: Double = 0.0
 )

@@ -21,6 +21,7 @@ import uz.star.mardexworker.model.response.GetOrdersResponse
 import uz.star.mardexworker.model.response.DeleteImagesData
 import uz.star.mardexworker.model.response.ImagePath
 import uz.star.mardexworker.model.response.ResponseServer
+import uz.star.mardexworker.model.response.WorkerStateData
 import uz.star.mardexworker.model.response.jobs_data.AddJobRequestData
 import uz.star.mardexworker.model.response.jobs_data.JobCategory
 import uz.star.mardexworker.model.response.login.AuthResponseData
@@ -61,6 +62,21 @@ interface JobApi {
     @PATCH("orders/{id}")
     suspend fun patchOrder(@Path("id") id: String, @Body data: FastOrderRequestData): Response<ResponseServer<FastOrderResponseData>>
 
+    /** The order offered to the worker now. */
     @GET("notifications/{id}")
     suspend fun getNotification(@Path("id") workerId: String): Response<ResponseServer<NotificationResponse>>
+
+    /** Free (online, offered orders) or busy, and the current order. */
+    @GET("workers/{id}/state")
+    suspend fun getWorkerState(@Path("id") workerId: String): Response<ResponseServer<WorkerStateData>>
+
+    @PUT("workers/{id}/state")
+    suspend fun setWorkerState(@Path("id") workerId: String, @Body data: WorkerStateData): Response<ResponseServer<WorkerStateData>>
+
+    /** Takes the offered order: it becomes the worker's current order. */
+    @POST("orders/{id}/accept")
+    suspend fun acceptOrder(@Path("id") id: String): Response<ResponseServer<GetOrdersResponse>>
+
+    @POST("orders/{id}/decline")
+    suspend fun declineOrder(@Path("id") id: String): Response<ResponseServer<Any>>
 }

@@ -1,7 +1,10 @@
 package uz.star.mardexworker.ui.screen.main_activity
 
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.core.view.GravityCompat
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.setupWithNavController
 import dagger.hilt.android.AndroidEntryPoint
@@ -9,10 +12,14 @@ import javax.inject.Inject
 import uz.star.mardexworker.R
 import uz.star.mardexworker.data.local.storage.LocalStorage
 import uz.star.mardexworker.databinding.ActivityMainBinding
+import uz.star.mardexworker.ui.screen.entry_activity.EntryActivity
+import uz.star.mardexworker.ui.screen.main_activity.activity_components.MainViewModel
+import uz.star.mardexworker.ui.screen.notification_activity.NotificationActivity
 import uz.star.mardexworker.utils.MyContextWrapper
 
 /**
- * The logged-in worker's home: the main graph under the bottom navigation, and the drawer.
+ * The logged-in worker's home: the main graph under the bottom navigation, and the drawer. An order
+ * offered over the socket opens the incoming-order screen.
  */
 @AndroidEntryPoint
 class MainActivity : Hilt_MainActivity() {
@@ -21,6 +28,8 @@ class MainActivity : Hilt_MainActivity() {
 
     @Inject
     lateinit var storage: LocalStorage
+
+    private val viewModel: MainViewModel by viewModels()
 
     override fun attachBaseContext(newBase: Context) {
         super.attachBaseContext(MyContextWrapper.wrap(newBase, LocalStorage.getInstance().langLocal))
@@ -32,5 +41,38 @@ class MainActivity : Hilt_MainActivity() {
         setContentView(binding.root)
         val navHost = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         binding.mainContent.bottomNavigationView.setupWithNavController(navHost.navController)
+        setDrawer(navHost)
+        viewModel.offers.observe(this) {
+            startActivity(Intent(this, NotificationActivity::class.java))
+        }
     }
+
+    private fun setDrawer(navHost: NavHostFragment) = with(binding) {
+        headerLayout.textViewHeaderName.text = storage.fullName
+        headerLayout.textViewPhone.text = storage.phone
+        headerLayout.imageViewHeaderExit.setOnClickListener { drawerLayout.closeDrawer(GravityCompat.START) }
+        textVersion.text = getString(R.string.formatted_mardex_v, "2.0.1")
+        mapOf(
+            layoutNews to R.id.newsFragment,
+            layoutLanguage to R.id.changeLanguageFragment,
+            layoutPromocode to R.id.promocodeFragment,
+            layoutSettings to R.id.editFragment2
+        ).forEach { (item, destination) ->
+            item.setOnClickListener {
+                drawerLayout.closeDrawer(GravityCompat.START)
+                navHost.navController.navigate(destination)
+            }
+        }
+        btnLogOut.setOnClickListener {
+            viewModel.logOut()
+            startActivity(
+                Intent(this@MainActivity, EntryActivity::class.java)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+            )
+            finish()
+        }
+    }
+
+    /** Home's menu button opens the drawer (at once: the host here draws no animation frames). */
+    fun openDrawer() = binding.drawerLayout.openDrawer(GravityCompat.START, false)
 }
