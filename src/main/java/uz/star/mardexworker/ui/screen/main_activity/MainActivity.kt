@@ -50,7 +50,7 @@ class MainActivity : Hilt_MainActivity() {
     private fun setDrawer(navHost: NavHostFragment) = with(binding) {
         headerLayout.textViewHeaderName.text = storage.fullName
         headerLayout.textViewPhone.text = storage.phone
-        headerLayout.imageViewHeaderExit.setOnClickListener { drawerLayout.closeDrawer(GravityCompat.START) }
+        headerLayout.imageViewHeaderExit.setOnClickListener { drawerLayout.closeDrawer(GravityCompat.START, false) }
         textVersion.text = getString(R.string.formatted_mardex_v, "2.0.1")
         mapOf(
             layoutNews to R.id.newsFragment,
@@ -59,7 +59,7 @@ class MainActivity : Hilt_MainActivity() {
             layoutSettings to R.id.editFragment2
         ).forEach { (item, destination) ->
             item.setOnClickListener {
-                drawerLayout.closeDrawer(GravityCompat.START)
+                drawerLayout.closeDrawer(GravityCompat.START, false)
                 navHost.navController.navigate(destination)
             }
         }
@@ -73,6 +73,6 @@ class MainActivity : Hilt_MainActivity() {
         }
     }
 
-    /** Home's menu button opens the drawer (at once: the host here draws no animation frames). */
+    /** Home's menu button opens the drawer; it opens and closes at once, as the host here draws no animation frames. */
     fun openDrawer() = binding.drawerLayout.openDrawer(GravityCompat.START, false)
 }
