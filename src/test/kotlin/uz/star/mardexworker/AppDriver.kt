@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -61,7 +62,8 @@ class AppDriver {
     /** Opens activities the app started, and drops those it finished. */
     private fun follow() {
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        if (started != null) {
+        // An intent without a component is for the system (a picker): pick() answers it.
+        if (started?.component != null) {
             val type = Class.forName(started.component!!.className).asSubclass(Activity::class.java)
             stack += Robolectric.buildActivity(type, started).setup()
         }
@@ -124,6 +126,15 @@ class AppDriver {
     /** Types into the field with this hint, or "#id". */
     fun type(target: String, text: String): AppDriver {
         (find(target) as EditText).setText(text)
+        return idle()
+    }
+
+    /** Answers the system picker the app opened as if the user picked [file]. */
+    fun pick(file: File): AppDriver {
+        val shadow = shadowOf(activity)
+        val request = generateSequence { shadow.nextStartedActivityForResult }
+            .first { it.intent.action == Intent.ACTION_GET_CONTENT }
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         return idle()
     }
 

@@ -3,6 +3,7 @@ package mardex.stub;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -17,6 +18,12 @@ final class Store {
 
     /** image name -> bytes, as uploaded */
     final Map<String, byte[]> images = new ConcurrentHashMap<>();
+
+    /** id -> order */
+    final Map<String, Order> orders = new ConcurrentHashMap<>();
+
+    /** "workerId code" for each promo code a worker has used */
+    final Set<String> usedPromocodes = ConcurrentHashMap.newKeySet();
 
     /** token -> worker id */
     final Map<String, String> tokens = new ConcurrentHashMap<>();

@@ -20,6 +20,10 @@ final class Worker {
     @SerializedName("payment_id") String paymentId;
     @SerializedName("tariff") Tariff tariff;
     @SerializedName("is_free") boolean isFree;
+    /** What the tariff has left: calls, posts, days in the top; none while unpaid. */
+    @SerializedName("calls") int calls;
+    @SerializedName("posts") int posts;
+    @SerializedName("top") int top;
 
     transient String password;
     transient String regionId;

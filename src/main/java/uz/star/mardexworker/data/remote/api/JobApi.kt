@@ -13,6 +13,7 @@ import retrofit2.http.PUT
 import retrofit2.http.Part
 import retrofit2.http.Path
 import retrofit2.http.Query
+import uz.star.mardexworker.model.request.ChangePasswordData
 import uz.star.mardexworker.model.request.FastOrderRequestData
 import uz.star.mardexworker.model.request.UpdatePassportData
 import uz.star.mardexworker.model.response.EditProfileRequestData
@@ -37,6 +38,10 @@ interface JobApi {
 
     @PUT("workers")
     suspend fun updateInfo(@Body data: EditProfileRequestData): Response<ResponseServer<AuthResponseData>>
+
+    /** Refused with 401 when the old password is wrong. */
+    @PUT("workers/password")
+    suspend fun changePassword(@Body data: ChangePasswordData): Response<ResponseServer<AuthResponseData>>
 
     @Multipart
     @POST("images")

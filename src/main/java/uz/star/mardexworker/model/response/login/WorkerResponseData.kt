@@ -16,5 +16,9 @@ data class WorkerResponseData(
     @SerializedName("balance") val balance: Long = 0,
     @SerializedName("payment_id") val paymentId: String? = null,
     @SerializedName("tariff") val tariff: Payment? = null,
+    /** What the tariff has left: calls, posts, days in the top. */
+    @SerializedName("calls") val calls: Int = 0,
+    @SerializedName("posts") val posts: Int = 0,
+    @SerializedName("top") val top: Int = 0,
     @SerializedName("is_free") val isFree: Boolean = false
 )

@@ -4,9 +4,14 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
+import uz.star.mardexworker.R
 import uz.star.mardexworker.databinding.FragmentEditBinding
 
+/** What the worker can change: personal data, phone number, password. */
 @AndroidEntryPoint
 class EditFragment : Hilt_EditFragment() {
 
@@ -24,6 +29,21 @@ class EditFragment : Hilt_EditFragment() {
     ): View {
         _binding = FragmentEditBinding.inflate(inflater, container, false)
         return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        binding.personalDataButton.setOnClickListener {
+            findNavController().navigate(EditFragmentDirections.actionEditFragment2ToEditPersonalDataFragment())
+        }
+        binding.personNumberButton.setOnClickListener {
+            findNavController().navigate(EditFragmentDirections.actionEditFragment2ToEditPhoneFragment())
+        }
+        binding.personPasswordButton.setOnClickListener {
+            findNavController().navigate(EditFragmentDirections.actionEditFragment2ToEditPasswordFragment())
+        }
+        binding.menuButton.setOnClickListener {
+            requireActivity().findViewById<DrawerLayout>(R.id.drawer_layout)?.openDrawer(GravityCompat.START)
+        }
     }
 
     override fun onDestroyView() {

@@ -1,3 +1,10 @@
 package uz.star.mardexworker.ui.screen.main_activity.edit_password
 
-interface EditPasswordRepository
+import androidx.lifecycle.LiveData
+import uz.star.mardexworker.model.request.ChangePasswordData
+import uz.star.mardexworker.model.response.local.ResultData
+import uz.star.mardexworker.model.response.login.AuthResponseData
+
+interface EditPasswordRepository {
+    fun changePassword(data: ChangePasswordData): LiveData<ResultData<AuthResponseData>>
+}

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import javax.inject.Inject
+import uz.star.mardexworker.R
 
 import uz.star.mardexworker.data.remote.Coroutines
 import uz.star.mardexworker.data.remote.SafeApiRequest
@@ -44,7 +45,7 @@ class EditPersonalDataRepositoryImpl @Inject constructor(
                     addressListData.value = ResultData.data(response.data)
                 } else {
                     // An unsuccessful response reports this fixed text, not the server's data.
-                    addressListData.value = ResultData.message("list bosh")
+                    addressListData.value = ResultData.resource(R.string.failure)
                 }
             }
 
@@ -85,7 +86,7 @@ class EditPersonalDataRepositoryImpl @Inject constructor(
                     authResponseData.value = ResultData.data(response.data)
                 }else{
                     // The same fixed text as getWorker is reported here.
-                    authResponseData.value = ResultData.message("list bosh")
+                    authResponseData.value = ResultData.resource(R.string.failure)
                 }
             }
 

@@ -1,16 +1,29 @@
 package uz.star.mardexworker.ui.screen.main_activity.profile_fragment.images_fragment
 
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import javax.inject.Named
 import uz.star.mardexworker.data.local.storage.LocalStorage
 import uz.star.mardexworker.databinding.FragmentImagesBinding
 import uz.star.mardexworker.di.modules.RetrofitModule
+import uz.star.mardexworker.ui.adapter.view_pager.PhotoPagerAdapter
+import uz.star.mardexworker.ui.screen.main_activity.profile_fragment.imagePart
+import uz.star.mardexworker.ui.screen.main_activity.profile_fragment.showPhoto
+import uz.star.mardexworker.utils.extensions.showMessage
 
+/**
+ * The worker's work photos one at a time: add one from the gallery (uploaded at once), delete
+ * the one shown (from the server at once), and save the list into the profile.
+ */
 @AndroidEntryPoint
 class ImagesFragment : Hilt_ImagesFragment() {
 
@@ -29,12 +42,58 @@ class ImagesFragment : Hilt_ImagesFragment() {
     @field:Named(RetrofitModule.API)
     lateinit var api: String
 
+    private val viewModel: ImagesViewModel by viewModels()
+    private val args: ImagesFragmentArgs by navArgs()
+
+    private val photos: MutableList<String>
+        get() = viewModel.photos ?: args.imagesList.toMutableList().also { viewModel.photos = it }
+
+    private val adapter = PhotoPagerAdapter { showPhoto(it) }
+
+    private val pickImage = registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        uri?.let(::upload)
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
         _binding = FragmentImagesBinding.inflate(inflater, container, false)
         return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        binding.pager.adapter = adapter
+        binding.dotsIndicator.setViewPager2(binding.pager)
+        adapter.photos = photos.toList()
+        binding.btnBack.setOnClickListener { findNavController().popBackStack() }
+        binding.layoutLeft.setOnClickListener { binding.pager.currentItem -= 1 }
+        binding.layoutRight.setOnClickListener { binding.pager.currentItem += 1 }
+        binding.layoutAddPhoto.setOnClickListener { pickImage.launch("image/*") }
+        binding.layoutDelete.setOnClickListener { delete() }
+        binding.btnSave.setOnClickListener {
+            viewModel.save(args.editData).observe(viewLifecycleOwner) {
+                if (!showMessage(it)) findNavController().popBackStack()
+            }
+        }
+    }
+
+    private fun upload(uri: Uri) {
+        viewModel.upload(requireContext().imagePart(uri)).observe(viewLifecycleOwner) { result ->
+            if (showMessage(result)) return@observe
+            photos += result.dataOrNull!!.path
+            adapter.photos = photos.toList()
+            binding.pager.currentItem = photos.lastIndex
+        }
+    }
+
+    private fun delete() {
+        val path = photos.getOrNull(binding.pager.currentItem) ?: return
+        viewModel.delete(path).observe(viewLifecycleOwner) { result ->
+            if (showMessage(result)) return@observe
+            photos -= path
+            adapter.photos = photos.toList()
+        }
     }
 
     override fun onDestroyView() {

@@ -3,6 +3,7 @@ package uz.star.mardexworker.ui.screen.main_activity.profile_fragment.images_fra
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
+import uz.star.mardexworker.R
 import okhttp3.MultipartBody
 import uz.star.mardexworker.data.remote.Coroutines
 import uz.star.mardexworker.data.remote.SafeApiRequest
@@ -65,7 +66,7 @@ class ImagesRepositoryImpl @Inject constructor(val api: JobApi) : ImagesReposito
                 if (it.success)
                     data.value = ResultData.data(it.data)
                 else
-                    data.value = ResultData.message("list bosh")
+                    data.value = ResultData.resource(R.string.failure)
             }
             it?.messageOrNull?.let {
                 data.value = ResultData.message(it)
