@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -62,7 +63,8 @@ class AppDriver {
 
     /**
      * Opens the app's own activities that it started (pausing the one below), and drops those it
-     * finished (resuming the one below); other apps' screens (a dialer) are not followed.
+     * finished (resuming the one below); other apps' screens (a dialer, a picker: pick() answers
+     * it) are not followed.
      */
     private fun follow() {
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
@@ -133,6 +135,15 @@ class AppDriver {
     /** Types into the field with this hint, or "#id". */
     fun type(target: String, text: String): AppDriver {
         (find(target) as EditText).setText(text)
+        return idle()
+    }
+
+    /** Answers the system picker the app opened as if the user picked [file]. */
+    fun pick(file: File): AppDriver {
+        val shadow = shadowOf(activity)
+        val request = generateSequence { shadow.nextStartedActivityForResult }
+            .first { it.intent.action == Intent.ACTION_GET_CONTENT }
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         return idle()
     }
 

@@ -29,6 +29,7 @@ final class HomeRoutes {
             Order order = r.json(Order.class);
             order.id = store.id("o");
             order.status = Order.NEW;
+            if (order.type == null) order.type = "2";
             order.createdAt = System.currentTimeMillis();
             order.category = jobTitle(order.jobId);
             store.orders.put(order.id, order);
@@ -60,13 +61,6 @@ final class HomeRoutes {
         router.add("POST", "orders/{id}/decline", r -> {
             if (r.workerId != null) store.offers.remove(r.workerId, r.params.get("id"));
             return Reply.ok(true);
-        });
-        // Finishing or cancelling the order in hand.
-        router.add("PATCH", "orders/{id}", r -> {
-            Order order = store.orders.get(r.params.get("id"));
-            if (order == null) return Reply.status(404);
-            order.status = r.json(Order.class).status;
-            return Reply.ok(Map.of("_id", order.id, "status", order.status));
         });
     }
 

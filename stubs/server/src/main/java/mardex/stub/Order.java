@@ -12,6 +12,9 @@ final class Order {
     static final String ACTIVE = "active";
 
     @SerializedName("_id") String id;
+    /** "1": the order came as a call, "2": from a post (the app's two orders tabs). */
+    @SerializedName("type") String type;
+    /** new (offered), active (accepted), cancelled or finished */
     @SerializedName("status") String status;
     /** The job's id in the catalogue, as the client app sends it; category is its title. */
     @SerializedName("job_id") String jobId;

@@ -4,6 +4,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -19,14 +20,17 @@ final class Store {
     /** image name -> bytes, as uploaded */
     final Map<String, byte[]> images = new ConcurrentHashMap<>();
 
+    /** id -> order */
+    final Map<String, Order> orders = new ConcurrentHashMap<>();
+
+    /** "workerId code" for each promo code a worker has used */
+    final Set<String> usedPromocodes = ConcurrentHashMap.newKeySet();
+
     /** token -> worker id */
     final Map<String, String> tokens = new ConcurrentHashMap<>();
 
     /** worker id -> the worker's payments, credits and purchases */
     final Map<String, List<PaymentRoutes.Payment>> payments = new ConcurrentHashMap<>();
-
-    /** id -> order */
-    final Map<String, Order> orders = new ConcurrentHashMap<>();
 
     /** worker id -> id of the order offered to them and not yet answered */
     final Map<String, String> offers = new ConcurrentHashMap<>();
