@@ -7,6 +7,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -113,9 +114,10 @@ class AppDriver {
         } ?: throw AssertionError("no view \"$target\" on screen: ${texts()}")
     }
 
-    /** Taps the view with this text, or "#id"; a label taps its nearest clickable parent. */
+    /** Taps the view with this text, or "#id"; a label taps its nearest clickable parent, a list row its item. */
     fun tap(target: String): AppDriver {
         var view: View? = find(target)
+        (view?.parent as? AdapterView<*>)?.let { it.performItemClick(view, it.getPositionForView(view), 0); return idle() }
         while (view != null && !view.isClickable) view = view.parent as? View
         (view ?: throw AssertionError("\"$target\" can't be tapped")).performClick()
         return idle()

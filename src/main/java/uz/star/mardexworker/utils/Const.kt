@@ -15,3 +15,7 @@ const val NOT_REGISTERED = "NOT REGISTERED"
 /** System properties that point the app at another server: REST base URL and Socket.IO URL. */
 const val BASE_URL_SETTING = "mardex.base_url"
 const val SOCKET_URL_SETTING = "mardex.socket_url"
+
+/** SmsVerificationFragmentArgs.screenName: the code confirms a sign-up, or a new password. */
+const val SCREEN_SIGN_UP = "sign_up"
+const val SCREEN_RESTORE_PASSWORD = "restore_password"

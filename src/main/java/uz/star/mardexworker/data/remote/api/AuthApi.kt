@@ -7,11 +7,15 @@ import retrofit2.http.POST
 import retrofit2.http.Path
 import uz.star.mardexworker.model.request.CheckData
 import uz.star.mardexworker.model.request.promocode.PromocodeReequestData
+import uz.star.mardexworker.model.request.signup.LoginData
 import uz.star.mardexworker.model.request.signup.PhoneData
+import uz.star.mardexworker.model.request.signup.RestoreData
+import uz.star.mardexworker.model.request.signup.SignUpData
 import uz.star.mardexworker.model.response.OpportunityResponse
 import uz.star.mardexworker.model.response.ResponseServer
 import uz.star.mardexworker.model.response.balance_status.CheckPaymentStatusData
 import uz.star.mardexworker.model.response.intro.IntroData
+import uz.star.mardexworker.model.response.login.AuthResponseData
 import uz.star.mardexworker.model.response.login.WorkerResponseData
 import uz.star.mardexworker.model.response.regions.CityResponse
 import uz.star.mardexworker.model.response.regions.RegionResponse
@@ -25,6 +29,17 @@ interface AuthApi {
     /** Sends an SMS code to a registered phone, to set a new password. */
     @POST("auth/restore/sms")
     suspend fun sendRestoreSmsCode(@Body data: PhoneData): Response<ResponseServer<Any>>
+
+    /** Registers the worker when the SMS code is right; answers the account with its token. */
+    @POST("auth/register")
+    suspend fun register(@Body data: SignUpData): Response<ResponseServer<AuthResponseData>>
+
+    @POST("auth/login")
+    suspend fun login(@Body data: LoginData): Response<ResponseServer<AuthResponseData>>
+
+    /** Sets a new password when the SMS code is right. */
+    @POST("auth/restore")
+    suspend fun restorePassword(@Body data: RestoreData): Response<ResponseServer<Any>>
 
     @POST("auth/check")
     suspend fun checkExsist(@Body data: CheckData): Response<OpportunityResponse>

@@ -11,5 +11,7 @@ data class SignUpData(
     @SerializedName("gender") val gender: String = "",
     @SerializedName("region_id") val regionId: String = "",
     @SerializedName("city_id") val cityId: String = "",
-    @SerializedName("promocode") val promocode: String? = null
+    @SerializedName("promocode") val promocode: String? = null,
+    /** The SMS code, set when the data is sent to register. */
+    @SerializedName("code") val code: String? = null
 ) : Serializable

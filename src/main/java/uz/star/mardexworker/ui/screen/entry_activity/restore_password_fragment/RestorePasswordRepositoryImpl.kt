@@ -6,6 +6,7 @@ import uz.star.mardexworker.data.remote.SafeApiRequest
 import uz.star.mardexworker.data.remote.api.AuthApi
 import uz.star.mardexworker.data.remote.requestServer
 import uz.star.mardexworker.model.request.signup.PhoneData
+import uz.star.mardexworker.model.request.signup.RestoreData
 import uz.star.mardexworker.model.response.local.ResultData
 
 class RestorePasswordRepositoryImpl @Inject constructor(
@@ -14,4 +15,7 @@ class RestorePasswordRepositoryImpl @Inject constructor(
 
     override fun sendVerificationCode(phone: String): LiveData<ResultData<Boolean>> =
         requestServer({ api.sendRestoreSmsCode(PhoneData(phone)) }) { true }
+
+    override fun restorePassword(data: RestoreData): LiveData<ResultData<Boolean>> =
+        requestServer({ api.restorePassword(data) }) { true }
 }

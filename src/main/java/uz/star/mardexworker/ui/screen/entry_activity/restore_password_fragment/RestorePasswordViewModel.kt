@@ -7,4 +7,7 @@ import javax.inject.Inject
 @HiltViewModel
 class RestorePasswordViewModel @Inject constructor(
     private val model: RestorePasswordRepository
-) : ViewModel()
+) : ViewModel() {
+
+    fun sendVerificationCode(phone: String) = model.sendVerificationCode(phone)
+}
