@@ -1,5 +1,7 @@
 package uz.star.mardexworker.ui.screen.entry_activity
 
+import android.os.Looper
+import java.time.Duration
 import java.util.concurrent.ConcurrentHashMap
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -13,6 +15,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import uz.star.mardexworker.AppDriver
 import uz.star.mardexworker.data.local.storage.LocalStorage
@@ -136,10 +139,14 @@ class EntryAccountTest {
     }
 
     @Test
-    fun `a wrong SMS code is shown on the code field`() {
+    fun `a wrong SMS code is shown on the code field, and after the countdown a new code can be sent`() {
         replies["/auth/restore"] = 501 to "{}"
-        login().restore().until { fragment is SmsVerificationFragment }
+        val driver = login().restore().until { fragment is SmsVerificationFragment }
             .type("#et_code", "000000").tap("#btn_confirm").until { "Kod notoʻgʻri" in texts() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        assertTrue(driver.texts().none { it.endsWith("soniya") })
+        driver.tap("Kodni qayta yuborish").until { texts().any { it.endsWith("soniya") } }
+        assertEquals(3, server.requestCount)
     }
 
     @Test
