@@ -4,11 +4,10 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.view.GravityCompat
-import androidx.drawerlayout.widget.DrawerLayout
 import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
 import uz.star.mardexworker.R
+import uz.star.mardexworker.ui.screen.main_activity.MainActivity
 import uz.star.mardexworker.databinding.FragmentEditBinding
 
 /** What the worker can change: personal data, phone number, password. */
@@ -42,7 +41,7 @@ class EditFragment : Hilt_EditFragment() {
             findNavController().navigate(EditFragmentDirections.actionEditFragment2ToEditPasswordFragment())
         }
         binding.menuButton.setOnClickListener {
-            requireActivity().findViewById<DrawerLayout>(R.id.drawer_layout)?.openDrawer(GravityCompat.START)
+            (requireActivity() as MainActivity).openDrawer()
         }
     }
 

@@ -4,13 +4,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.view.GravityCompat
-import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 import uz.star.mardexworker.R
+import uz.star.mardexworker.ui.screen.main_activity.MainActivity
 import uz.star.mardexworker.databinding.FragmentOrdersBinding
 import uz.star.mardexworker.ui.adapter.view_pager.OrdersPagerAdapter
 import uz.star.mardexworker.utils.extensions.hide
@@ -50,7 +49,7 @@ class OrdersFragment : Hilt_OrdersFragment() {
         }
         binding.notification.setOnClickListener { findNavController().navigate(R.id.newsFragment) }
         binding.menuButton.setOnClickListener {
-            requireActivity().findViewById<DrawerLayout>(R.id.drawer_layout)?.openDrawer(GravityCompat.START)
+            (requireActivity() as MainActivity).openDrawer()
         }
     }
 

@@ -10,8 +10,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.core.view.GravityCompat
-import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
@@ -19,6 +17,7 @@ import java.text.NumberFormat
 import javax.inject.Inject
 import javax.inject.Named
 import uz.star.mardexworker.R
+import uz.star.mardexworker.ui.screen.main_activity.MainActivity
 import uz.star.mardexworker.data.local.storage.LocalStorage
 import uz.star.mardexworker.databinding.FragmentProfileBinding
 import uz.star.mardexworker.databinding.LayoutChooseAvatarOptionDialogBinding
@@ -94,7 +93,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         binding.txtCountNotifications.hide()
         binding.swipeRefresh.setOnRefreshListener { load() }
         binding.menuButton.setOnClickListener {
-            requireActivity().findViewById<DrawerLayout>(R.id.drawer_layout)?.openDrawer(GravityCompat.START)
+            (requireActivity() as MainActivity).openDrawer()
         }
         binding.notification.setOnClickListener {
             findNavController().navigate(ProfileFragmentDirections.actionProfileFragmentToNewsFragment())
