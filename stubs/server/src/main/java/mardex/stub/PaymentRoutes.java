@@ -45,17 +45,6 @@ final class PaymentRoutes {
                     .filter(p -> p.createdAt() >= from && p.createdAt() <= to)
                     .sorted(Comparator.comparingLong(Payment::createdAt).reversed()).toList());
         });
-        // For tests only (the app never calls it): credits a worker's balance, {"amount": 200000}.
-        router.add("POST", "test/workers/{id}/credit", r -> {
-            Worker worker = store.workers.get(r.params.get("id"));
-            if (worker == null) return Reply.status(404);
-            long amount = r.json(JsonObject.class).get("amount").getAsLong();
-            synchronized (worker) {
-                worker.balance += amount;
-            }
-            record(worker, "PLUS", amount, null);
-            return Reply.ok(worker);
-        });
     }
 
     private JsonObject tariff(String id) {

@@ -42,8 +42,12 @@ class MainActivity : Hilt_MainActivity() {
         val navHost = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         binding.mainContent.bottomNavigationView.setupWithNavController(navHost.navController)
         setDrawer(navHost)
+        // A recreated activity gets the last offer again: it opens only once.
         viewModel.offers.observe(this) {
-            startActivity(Intent(this, NotificationActivity::class.java))
+            if (viewModel.shownOfferId != it.id) {
+                viewModel.shownOfferId = it.id
+                startActivity(Intent(this, NotificationActivity::class.java))
+            }
         }
     }
 

@@ -125,6 +125,9 @@ class MainScreenTest {
         replies["GET /workers/w1/state"] = """{"is_free":false,"order":$ORDER}"""
         driver.tap(text(R.string.accept)).until { fragment is HomeFragment && "Ali" in texts() }
         assertTrue("POST /orders/o1/accept" in requests)
+        driver.activity.recreate() // as a language change does: the offer does not open again
+        driver.idle(1000)
+        assertTrue(driver.activity is MainActivity)
 
         driver.tap("#button_navigate").until { activity is NavigateActivity && "Chilonzor 5" in texts() }
         val map = driver.activity.findViewById<MapView>(R.id.map)!!.map

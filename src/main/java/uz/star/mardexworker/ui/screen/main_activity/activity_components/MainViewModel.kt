@@ -23,6 +23,9 @@ class MainViewModel @Inject constructor(
 
     val offers: LiveData<NotificationResponse> = socketRepository.offers
 
+    /** The offer MainActivity last opened. */
+    var shownOfferId: String? = null
+
     /** Offers come over the socket only while the worker is online (free). */
     fun setOnline(online: Boolean) {
         if (online) socketRepository.connect() else socketRepository.disconnect()
