@@ -118,7 +118,7 @@ class AppDriver {
         val name = target.removePrefix("#")
         val res = activity.resources
         return views().firstOrNull { view ->
-            if (target.startsWith("#")) (view.id ushr 24) != 0 && runCatching {
+            if (target.startsWith("#")) view.id != View.NO_ID && (view.id ushr 24) != 0 && runCatching {
                 res.getResourceEntryName(view.id) == name
             }.getOrDefault(false)
             else (view as? TextView)?.let { it.text?.toString() == target || it.hint?.toString() == target } == true

@@ -8,6 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The start command's program (tools/start.sh), not a test: launches the app under Robolectric
@@ -30,6 +31,8 @@ class StartApp {
         val file = File("target/screens/%02d.png".format(shot++))
         driver.screenshot(file)
         println("-- saved $file")
+        ShadowToast.reset() // a toast is seen once, as on a phone
+
     }
 
     @Test

@@ -16,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import uz.star.mardexworker.AppDriver
 import uz.star.mardexworker.data.local.storage.LocalStorage
 import uz.star.mardexworker.ui.screen.entry_activity.job_chooser_fragment.JobChooserFragment
@@ -28,7 +27,6 @@ import uz.star.mardexworker.utils.BASE_URL_SETTING
 
 /** Log in, sign up with the SMS code and the job chooser, restore the password; and their errors. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h640dp")
 class EntryAccountTest {
 
     private val server = MockWebServer()
