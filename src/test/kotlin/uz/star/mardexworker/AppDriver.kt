@@ -130,7 +130,8 @@ class AppDriver {
         var view: View? = find(target)
         (view?.parent as? AdapterView<*>)?.let { it.performItemClick(view, it.getPositionForView(view), 0); return idle() }
         while (view != null && !view.isClickable) view = view.parent as? View
-        (view ?: throw AssertionError("\"$target\" can't be tapped")).performClick()
+        if (view == null || !view.isEnabled) throw AssertionError("\"$target\" can't be tapped")
+        view.performClick()
         return idle()
     }
 
