@@ -62,12 +62,27 @@ class AppDriver {
         return this
     }
 
+    private var answered: Any? = null
+
+    /** A permission the app asks for is allowed, as a user taps "Allow". */
+    private fun answerPermissions() {
+        val request = shadowOf(activity).lastRequestedPermission ?: return
+        if (request === answered) return
+        answered = request
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*request.requestedPermissions)
+        activity.onRequestPermissionsResult(
+            request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { android.content.pm.PackageManager.PERMISSION_GRANTED }
+        )
+    }
+
     /**
      * Opens the app's own activities that it started (pausing the one below), and drops those it
      * finished (resuming the one below); other apps' screens (a dialer, a picker: pick() answers
      * it) are not followed.
      */
     private fun follow() {
+        answerPermissions()
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         if (started?.component != null) {
             val type = Class.forName(started.component!!.className).asSubclass(Activity::class.java)
