@@ -4,6 +4,8 @@ import android.content.Context
 import android.content.SharedPreferences
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
+import uz.star.mardexworker.utils.LANG_KRILL
+import uz.star.mardexworker.utils.LANG_KRILL_LOCAL
 import uz.star.mardexworker.utils.LANG_UZ
 
 /**
@@ -35,6 +37,12 @@ class LocalStorage private constructor(context: Context) {
 
     var currentLat: Double by DoublePref("current_lat")
     var currentLong: Double by DoublePref("current_long")
+
+    /** Saves the chosen language: its server code, and the locale code the app's texts use. */
+    fun chooseLanguage(language: String) {
+        this.language = language
+        langLocal = if (language == LANG_KRILL) LANG_KRILL_LOCAL else language
+    }
 
     /** The logged-in worker's id. */
     fun getId(): String = prefs.getString(ID, "")!!

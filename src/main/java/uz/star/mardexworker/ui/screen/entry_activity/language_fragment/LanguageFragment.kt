@@ -11,7 +11,6 @@ import uz.star.mardexworker.R
 import uz.star.mardexworker.data.local.storage.LocalStorage
 import uz.star.mardexworker.databinding.FragmentLanguageBinding
 import uz.star.mardexworker.utils.LANG_KRILL
-import uz.star.mardexworker.utils.LANG_KRILL_LOCAL
 import uz.star.mardexworker.utils.LANG_RU
 import uz.star.mardexworker.utils.LANG_UZ
 
@@ -62,8 +61,7 @@ class LanguageFragment : Hilt_LanguageFragment() {
 
     /** Saves the choice, goes on to the intro and recreates the activity in the new language. */
     private fun save() {
-        storage.language = language
-        storage.langLocal = if (language == LANG_KRILL) LANG_KRILL_LOCAL else language
+        storage.chooseLanguage(language)
         storage.isFirst = false
         findNavController().navigate(R.id.action_languageFragment2_to_introFragment2)
         requireActivity().recreate()

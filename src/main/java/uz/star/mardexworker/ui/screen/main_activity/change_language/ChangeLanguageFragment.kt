@@ -10,7 +10,6 @@ import javax.inject.Inject
 import uz.star.mardexworker.data.local.storage.LocalStorage
 import uz.star.mardexworker.databinding.FragmentChangeLanguageBinding
 import uz.star.mardexworker.utils.LANG_KRILL
-import uz.star.mardexworker.utils.LANG_KRILL_LOCAL
 import uz.star.mardexworker.utils.LANG_RU
 import uz.star.mardexworker.utils.LANG_UZ
 
@@ -59,8 +58,7 @@ class ChangeLanguageFragment : Hilt_ChangeLanguageFragment() {
 
     private fun change(language: String) {
         if (language == storage.language) return
-        storage.language = language
-        storage.langLocal = if (language == LANG_KRILL) LANG_KRILL_LOCAL else language
+        storage.chooseLanguage(language)
         requireActivity().recreate()
     }
 
