@@ -11,6 +11,8 @@ import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.view.GravityCompat.START
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import java.io.File
@@ -40,17 +42,21 @@ class AppDriver {
         return idle()
     }
 
-    /** Runs the main looper for [ms] of real time, so background work can post its results. */
+    /** Runs the main looper for [ms] of real time, so background work can post its results; and on while a drawer slides. */
     fun idle(ms: Long = 300): AppDriver {
         val end = System.currentTimeMillis() + ms
         do {
             // The app's clock moves on with real time, so its timers (a countdown) run as on a phone.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            // No frames are drawn here: a sliding drawer moves on as drawing each frame would move it.
+            drawers().forEach { it.computeScroll() }
             follow()
             Thread.sleep(10)
-        } while (System.currentTimeMillis() < end)
+        } while (System.currentTimeMillis() < end || drawers().any { it.isDrawerVisible(START) && !it.isDrawerOpen(START) })
         return this
     }
+
+    private fun drawers() = views(activity.window.decorView).filterIsInstance<DrawerLayout>()
 
     /** Idles until [condition] holds, or fails after [timeoutMs]. */
     fun until(timeoutMs: Long = 10_000, condition: AppDriver.() -> Boolean): AppDriver {

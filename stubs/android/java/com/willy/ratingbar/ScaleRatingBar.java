@@ -1,7 +1,6 @@
 // Stand-in for ScaleRatingBar (com.willy.ratingbar), which no registry serves.
 // Written from what this app needs: a row of numStars stars, filled up to the rating (a part
-// star is filled in part). Each star is drawn as a plain circle. Unless it is an indicator,
-// a touch sets the rating to the star touched.
+// star is filled in part). Each star is drawn as a plain circle. It only shows the rating.
 package com.willy.ratingbar;
 
 import android.content.Context;
@@ -9,7 +8,6 @@ import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.util.AttributeSet;
-import android.view.MotionEvent;
 import android.view.View;
 
 import uz.star.mardexworker.R;
@@ -19,7 +17,6 @@ public class ScaleRatingBar extends View {
   private final Paint filled = new Paint(Paint.ANTI_ALIAS_FLAG);
   private int numStars;
   private float rating;
-  private boolean indicator;
 
   public ScaleRatingBar(Context context) {
     this(context, null);
@@ -30,7 +27,6 @@ public class ScaleRatingBar extends View {
     TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ScaleRatingBar);
     numStars = Math.max(1, a.getInt(R.styleable.ScaleRatingBar_srb_numStars, 5));
     rating = a.getFloat(R.styleable.ScaleRatingBar_srb_rating, 0f);
-    indicator = a.getBoolean(R.styleable.ScaleRatingBar_srb_isIndicator, false);
     a.recycle();
     empty.setColor(0xFFE0E0E0);
     filled.setColor(0xFFFFB300);
@@ -43,24 +39,6 @@ public class ScaleRatingBar extends View {
   public void setRating(float rating) {
     this.rating = Math.max(0f, Math.min(rating, numStars));
     invalidate();
-  }
-
-  public int getNumStars() {
-    return numStars;
-  }
-
-  public void setNumStars(int numStars) {
-    this.numStars = Math.max(1, numStars);
-    setRating(rating);
-    requestLayout();
-  }
-
-  public boolean isIndicator() {
-    return indicator;
-  }
-
-  public void setIsIndicator(boolean indicator) {
-    this.indicator = indicator;
   }
 
   @Override
@@ -87,19 +65,5 @@ public class ScaleRatingBar extends View {
         canvas.restore();
       }
     }
-  }
-
-  @Override
-  public boolean onTouchEvent(MotionEvent event) {
-    if (indicator || !isEnabled()) return false;
-    float cell = (getWidth() - getPaddingLeft() - getPaddingRight()) / (float) numStars;
-    setRating((float) Math.ceil((event.getX() - getPaddingLeft()) / cell));
-    if (event.getAction() == MotionEvent.ACTION_UP) performClick();
-    return true;
-  }
-
-  @Override
-  public boolean performClick() {
-    return super.performClick();
   }
 }

@@ -1,6 +1,6 @@
 // Stand-in for MaskedEditText (br.com.sapereaude.maskedEditText), which no registry serves.
 // Written from what this app needs: an EditText that formats what the user types with a mask
-// ('#' takes one typed character, every other mask character is shown as is) and hands back
+// ('#' takes one typed digit, every other mask character is shown as is) and hands back
 // only the typed characters through getRawText().
 package br.com.sapereaude.maskedEditText;
 
@@ -16,8 +16,6 @@ import uz.star.mardexworker.R;
 
 public class MaskedEditText extends AppCompatEditText {
   private String mask = "";
-  /** Characters a '#' accepts; null means digits only. */
-  private String allowedChars;
   private StringBuilder raw = new StringBuilder();
   private boolean formatting;
   /** Typed characters before the cursor after the last edit. */
@@ -35,7 +33,6 @@ public class MaskedEditText extends AppCompatEditText {
     super(context, attrs, defStyleAttr);
     TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.MaskedEditText);
     String m = a.getString(R.styleable.MaskedEditText_mask);
-    allowedChars = a.getString(R.styleable.MaskedEditText_allowed_chars);
     a.recycle();
     if (m != null) {
       mask = m;
@@ -61,22 +58,9 @@ public class MaskedEditText extends AppCompatEditText {
     }
   }
 
-  public String getMask() {
-    return mask;
-  }
-
-  public void setMask(String mask) {
-    this.mask = mask == null ? "" : mask;
-    setText(raw.toString());
-  }
-
   /** The characters the user typed, without the mask's own characters. */
   public String getRawText() {
     return raw.toString();
-  }
-
-  private boolean allowed(char c) {
-    return allowedChars == null ? Character.isDigit(c) : allowedChars.indexOf(c) >= 0;
   }
 
   private int slots() {
@@ -101,11 +85,11 @@ public class MaskedEditText extends AppCompatEditText {
     boolean formatted = text.length() <= mask.length();
     for (int i = 0; formatted && i < text.length(); i++) {
       char m = mask.charAt(i);
-      formatted = m == '#' ? allowed(text.charAt(i)) : m == text.charAt(i);
+      formatted = m == '#' ? Character.isDigit(text.charAt(i)) : m == text.charAt(i);
     }
     StringBuilder out = new StringBuilder();
     for (int i = 0; i < text.length(); i++) {
-      if ((!formatted || mask.charAt(i) == '#') && allowed(text.charAt(i))) {
+      if ((!formatted || mask.charAt(i) == '#') && Character.isDigit(text.charAt(i))) {
         out.append(text.charAt(i));
       }
     }

@@ -6,9 +6,7 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
 import androidx.viewbinding.ViewBinding
-import uz.star.mardexworker.databinding.DialogConfirmaitonBinding
 import uz.star.mardexworker.databinding.ServerResponseDialogBinding
-import uz.star.mardexworker.databinding.SuccessDialogBinding
 
 /**
  * Builds the app's dialogs; one instance for the app.
@@ -30,20 +28,5 @@ class DialogMaker {
         show(context, ServerResponseDialogBinding::inflate) { dialog ->
             responseMessageText.text = message
             responseCommandButton.setOnClickListener { dialog.dismiss(); onClose() }
-        }
-
-    /** A success notice; closing it runs onClose. */
-    fun showSuccess(context: Context, subtitle: String, onClose: () -> Unit = {}): Dialog =
-        show(context, SuccessDialogBinding::inflate) { dialog ->
-            dialogSubtitle.text = subtitle
-            dialogCloseButton.setOnClickListener { dialog.dismiss(); onClose() }
-        }
-
-    /** A yes/no question; yes runs onYes. */
-    fun showConfirm(context: Context, title: String, onYes: () -> Unit): Dialog =
-        show(context, DialogConfirmaitonBinding::inflate) { dialog ->
-            txtTitle.text = title
-            btnNo.setOnClickListener { dialog.dismiss() }
-            btnYes.setOnClickListener { dialog.dismiss(); onYes() }
         }
 }

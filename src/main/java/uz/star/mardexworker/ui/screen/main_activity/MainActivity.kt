@@ -54,7 +54,7 @@ class MainActivity : Hilt_MainActivity() {
     private fun setDrawer(navHost: NavHostFragment) = with(binding) {
         headerLayout.textViewHeaderName.text = storage.fullName
         headerLayout.textViewPhone.text = storage.phone
-        headerLayout.imageViewHeaderExit.setOnClickListener { drawerLayout.closeDrawer(GravityCompat.START, false) }
+        headerLayout.imageViewHeaderExit.setOnClickListener { drawerLayout.closeDrawer(GravityCompat.START) }
         textVersion.text = getString(R.string.formatted_mardex_v, "2.0.1")
         mapOf(
             layoutNews to R.id.newsFragment,
@@ -63,7 +63,7 @@ class MainActivity : Hilt_MainActivity() {
             layoutSettings to R.id.editFragment2
         ).forEach { (item, destination) ->
             item.setOnClickListener {
-                drawerLayout.closeDrawer(GravityCompat.START, false)
+                drawerLayout.closeDrawer(GravityCompat.START)
                 navHost.navController.navigate(destination)
             }
         }
@@ -77,6 +77,6 @@ class MainActivity : Hilt_MainActivity() {
         }
     }
 
-    /** Home's menu button opens the drawer; it opens and closes at once, as the host here draws no animation frames. */
-    fun openDrawer() = binding.drawerLayout.openDrawer(GravityCompat.START, false)
+    /** Home's menu button opens the drawer. */
+    fun openDrawer() = binding.drawerLayout.openDrawer(GravityCompat.START)
 }

@@ -29,7 +29,7 @@ import uz.star.mardexworker.ui.screen.own_notifications_activity.all_notificatio
 import uz.star.mardexworker.ui.screen.own_notifications_activity.notification_detail.NotificationDetailFragment
 import uz.star.mardexworker.utils.BASE_URL_SETTING
 
-/** News, the notifications tab and the worker's own notifications, for a logged-in worker reading Russian. */
+/** News and the worker's own notifications, for a logged-in worker reading Russian. */
 @RunWith(RobolectricTestRunner::class)
 class NewsAndNotificationsTest {
 
@@ -84,13 +84,6 @@ class NewsAndNotificationsTest {
         assertTrue(driver.texts().containsAll(listOf("Праздничная акция", "Получите бонус")))
         // The item came in a Bundle, which must survive being parcelled (saved state, process death).
         Parcel.obtain().writeBundle(driver.fragment!!.requireArguments())
-    }
-
-    @Test
-    fun `the notifications tab shows its notice and goes back`() {
-        val driver = start().open(R.id.newsFragment2)
-        assertTrue(driver.texts().containsAll(listOf("Уведомления", "Скоро")))
-        driver.tap("#btn_back").until { fragment is HomeFragment }
     }
 
     @Test

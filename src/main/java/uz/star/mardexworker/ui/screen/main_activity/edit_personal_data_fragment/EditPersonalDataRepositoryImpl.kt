@@ -4,7 +4,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import javax.inject.Inject
-import uz.star.mardexworker.R
 
 import uz.star.mardexworker.data.remote.Coroutines
 import uz.star.mardexworker.data.remote.SafeApiRequest
@@ -45,7 +44,7 @@ class EditPersonalDataRepositoryImpl @Inject constructor(
                     addressListData.value = ResultData.data(response.data)
                 } else {
                     // An unsuccessful response reports this fixed text, not the server's data.
-                    addressListData.value = ResultData.resource(R.string.failure)
+                    addressListData.value = ResultData.message("list bosh")
                 }
             }
 
@@ -86,7 +85,7 @@ class EditPersonalDataRepositoryImpl @Inject constructor(
                     authResponseData.value = ResultData.data(response.data)
                 }else{
                     // The same fixed text as getWorker is reported here.
-                    authResponseData.value = ResultData.resource(R.string.failure)
+                    authResponseData.value = ResultData.message("list bosh")
                 }
             }
 

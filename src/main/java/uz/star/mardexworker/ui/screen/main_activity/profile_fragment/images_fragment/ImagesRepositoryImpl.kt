@@ -3,7 +3,6 @@ package uz.star.mardexworker.ui.screen.main_activity.profile_fragment.images_fra
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
-import uz.star.mardexworker.R
 import okhttp3.MultipartBody
 import uz.star.mardexworker.data.remote.Coroutines
 import uz.star.mardexworker.data.remote.SafeApiRequest
@@ -66,7 +65,7 @@ class ImagesRepositoryImpl @Inject constructor(val api: JobApi) : ImagesReposito
                 if (it.success)
                     data.value = ResultData.data(it.data)
                 else
-                    data.value = ResultData.resource(R.string.failure)
+                    data.value = ResultData.message("list bosh")
             }
             it?.messageOrNull?.let {
                 data.value = ResultData.message(it)
