@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # The start command: starts the backend stand-in (stubs/server) on this machine, then the app under
 # Robolectric pointed at it (mardex.base_url / mardex.socket_url), from its launcher activity.
-# Each argument is a step (tap <text>, type <hint> = <text>, back, wait <s>); without arguments the
+# Each argument is a step (tap <text>, type <hint> = <text>, back, wait <s>, pick <file>); without arguments the
 # steps are read from standard input. After each step it prints the screen's texts and saves
 # target/screens/NN.png.
 set -euo pipefail

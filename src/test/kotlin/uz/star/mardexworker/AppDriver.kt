@@ -171,8 +171,9 @@ class AppDriver {
         return idle()
     }
 
+    /** Back closes the dialog shown, if any, else goes back in the activity, as a phone's back key does. */
     fun back(): AppDriver {
-        activity.onBackPressed()
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.onBackPressed() ?: activity.onBackPressed()
         return idle()
     }
 

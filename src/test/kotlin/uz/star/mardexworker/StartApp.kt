@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowToast
  * from its launcher activity, then carries out the steps given (the mardex.steps setting, split at
  * ';', else lines of standard input), printing what the screen shows after each and saving it as
  * target/screens/NN.png. Steps: `tap <text or #id>`, `type <hint or #id> = <text>`, `back`,
- * `wait <seconds>`.
+ * `wait <seconds>`, `pick <file>` (answers the system picker).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,6 +49,7 @@ class StartApp {
                     "tap" -> driver.tap(rest)
                     "type" -> rest.split("=", limit = 2).let { driver.type(it[0].trim(), it[1].trim()) }
                     "back" -> driver.back()
+                    "pick" -> driver.pick(File(rest))
                     "wait" -> driver.idle((rest.toDouble() * 1000).toLong())
                     else -> println("unknown step: $step")
                 }

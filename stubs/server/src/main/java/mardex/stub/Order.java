@@ -1,3 +1,4 @@
+// Part of the stand-in for the app's backend (stubs/server), which can't be had here.
 package mardex.stub;
 
 import com.google.gson.JsonElement;

@@ -100,8 +100,7 @@ class MainScreenTest {
     @Test
     fun `going free puts the worker online and joins the live offers`() {
         replies["PUT /workers/w1/state"] = """{"is_free":true}"""
-        val driver = home()
-        assertTrue("1" in driver.texts()) // unread notifications
+        val driver = home().until { "1" in texts() } // unread notifications
         driver.tap("#button_free_unfree").until { text(R.string.free) in texts() && joined == listOf("w1") }
         assertTrue("""PUT /workers/w1/state {"is_free":true}""" in requests)
     }

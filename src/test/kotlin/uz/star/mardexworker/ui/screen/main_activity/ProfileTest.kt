@@ -28,8 +28,8 @@ class ProfileTest : LoggedInTest() {
         reply("GET /orders?status=cancelled", """{"success":true,"data":[{"_id":"o1","status":"cancelled"}]}""")
         reply("GET /jobs?lang=uz", """{"success":true,"data":[{"_id":"c1","title":{"uz":"Santexnika"},
             "jobs":[{"_id":"j1","title":{"uz":"Kran ustasi"}},{"_id":"j2","title":{"uz":"Quvurchi"}}]}]}""")
-        val texts = open(R.id.profileFragment).until { "Kran ustasi" in texts() && "125 000" in texts() }.texts()
-        assertTrue(listOf("Ali Valiyev", "4.5", "Santexnik", "100001", "1").all { it in texts })
+        val shown = listOf("Ali Valiyev", "4.5", "Santexnik", "Kran ustasi", "125 000", "100001", "1")
+        val texts = open(R.id.profileFragment).until { texts().containsAll(shown) }.texts()
         assertFalse("Quvurchi" in texts)
         // unpaid: no tariff, so nothing it has left
         assertFalse("Qoʻngʻiroqlar" in texts)
