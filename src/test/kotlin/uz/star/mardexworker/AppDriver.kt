@@ -2,6 +2,7 @@ package uz.star.mardexworker
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager.PERMISSION_GRANTED
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
@@ -75,11 +76,14 @@ class AppDriver {
         val request = shadowOf(activity).lastRequestedPermission ?: return
         if (request === answered) return
         answered = request
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*request.requestedPermissions)
-        activity.onRequestPermissionsResult(
-            request.requestCode, request.requestedPermissions,
-            IntArray(request.requestedPermissions.size) { android.content.pm.PackageManager.PERMISSION_GRANTED }
-        )
+        val permissions = request.requestedPermissions
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*permissions)
+        // The answer comes back as the system's permission screen returns it, which ends the request.
+        val asked = generateSequence { shadowOf(activity).nextStartedActivityForResult }
+            .first { it.intent.action == "android.content.pm.action.REQUEST_PERMISSIONS" }
+        val answer = Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", permissions)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(permissions.size) { PERMISSION_GRANTED })
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, answer)
     }
 
     /**

@@ -26,6 +26,7 @@ final class PaymentRoutes {
     void register(Router router) {
         router.add("GET", "tariffs", r -> Reply.ok(store.list("tariffs")));
         // The price is the catalogue's, whatever the app sends; a balance short of it is refused.
+        // The tariff's calls, top days and views (the worker's posts) are added to what the worker has.
         router.add("POST", "workers/{id}/tariff", r -> {
             Worker worker = store.workers.get(r.params.get("id"));
             JsonObject tariff = tariff(r.json(JsonObject.class).get("tariff_id").getAsString());
@@ -35,6 +36,9 @@ final class PaymentRoutes {
                 if (worker.balance < price) return Reply.refused();
                 worker.balance -= price;
                 worker.tariff = new Worker.Tariff(tariff.get("_id").getAsString(), price);
+                worker.calls += tariff.get("calls").getAsInt();
+                worker.top += tariff.get("top").getAsInt();
+                worker.posts += tariff.get("views").getAsInt();
             }
             record(worker, "MINUS", price, tariff.get("name").getAsString());
             return Reply.ok(worker);

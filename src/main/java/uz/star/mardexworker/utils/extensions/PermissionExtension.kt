@@ -19,3 +19,6 @@ fun checkPermission(fragment: Fragment, permission: String, onGranted: () -> Uni
 }
 
 const val PERMISSION_REQUEST = 100
+
+/** True when every permission asked for was granted. */
+fun IntArray.allGranted() = isNotEmpty() && all { it == PackageManager.PERMISSION_GRANTED }

@@ -2,9 +2,12 @@ package uz.star.mardexworker.ui.screen.main_activity
 
 import android.content.Context
 import android.content.Intent
+import android.content.res.Configuration
 import android.os.Bundle
 import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.setupWithNavController
 import dagger.hilt.android.AndroidEntryPoint
@@ -52,8 +55,15 @@ class MainActivity : Hilt_MainActivity() {
     }
 
     private fun setDrawer(navHost: NavHostFragment) = with(binding) {
-        headerLayout.textViewHeaderName.text = storage.fullName
-        headerLayout.textViewPhone.text = storage.phone
+        val showWorker = {
+            headerLayout.textViewHeaderName.text = storage.fullName
+            headerLayout.textViewPhone.text = storage.phone
+        }
+        showWorker()
+        // The name may have been changed in the settings since.
+        drawerLayout.addDrawerListener(object : DrawerLayout.SimpleDrawerListener() {
+            override fun onDrawerStateChanged(newState: Int) = showWorker()
+        })
         headerLayout.imageViewHeaderExit.setOnClickListener { drawerLayout.closeDrawer(GravityCompat.START) }
         textVersion.text = getString(R.string.formatted_mardex_v, "2.0.1")
         mapOf(
@@ -66,6 +76,18 @@ class MainActivity : Hilt_MainActivity() {
                 drawerLayout.closeDrawer(GravityCompat.START)
                 navHost.navController.navigate(destination)
             }
+        }
+        switchNightMode.isChecked =
+            resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
+        switchNightMode.setOnCheckedChangeListener { _, night ->
+            AppCompatDelegate.setDefaultNightMode(
+                if (night) AppCompatDelegate.MODE_NIGHT_YES else AppCompatDelegate.MODE_NIGHT_NO
+            )
+        }
+        layoutShare.setOnClickListener {
+            val text = getString(R.string.app_name) + "\nhttps://play.google.com/store/apps/details?id=" + packageName
+            val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+            startActivity(Intent.createChooser(send, null))
         }
         btnLogOut.setOnClickListener {
             viewModel.logOut()

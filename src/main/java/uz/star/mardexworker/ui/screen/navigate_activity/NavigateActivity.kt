@@ -13,6 +13,7 @@ import uz.star.mardexworker.R
 import uz.star.mardexworker.data.local.storage.LocalStorage
 import uz.star.mardexworker.databinding.ActivityNavigateBinding
 import uz.star.mardexworker.model.response.GetOrdersResponse
+import uz.star.mardexworker.utils.MyContextWrapper
 
 /**
  * The way to the current order's client: their place on the map (the stand-in map draws no route),
@@ -25,6 +26,10 @@ class NavigateActivity : Hilt_NavigateActivity() {
 
     @Inject
     lateinit var storage: LocalStorage
+
+    override fun attachBaseContext(newBase: Context) {
+        super.attachBaseContext(MyContextWrapper.wrap(newBase, LocalStorage.getInstance().langLocal))
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

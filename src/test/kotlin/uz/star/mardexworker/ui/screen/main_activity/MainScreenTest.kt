@@ -1,7 +1,9 @@
 package uz.star.mardexworker.ui.screen.main_activity
 
+import android.content.Intent
 import android.media.RingtoneManager
 import android.os.Looper
+import android.view.View
 import androidx.core.os.bundleOf
 import com.corundumstudio.socketio.Configuration
 import com.corundumstudio.socketio.SocketIOServer
@@ -131,6 +133,8 @@ class MainScreenTest {
         driver.tap("#button_navigate").until { activity is NavigateActivity && "Chilonzor 5" in texts() }
         val map = driver.activity.findViewById<MapView>(R.id.map)!!.map
         assertEquals(41.28, map.cameraPosition.target.latitude, 0.0)
+        assertEquals(storage.langLocal, driver.activity.resources.configuration.locales[0].language)
+        driver.back().until { activity is MainActivity }
     }
 
     @Test
@@ -162,13 +166,28 @@ class MainScreenTest {
     }
 
     @Test
-    fun `log out ends the session and returns to login`() {
-        val driver = home().tap("#menu_button")
-        assertTrue("Vali Usta" in driver.texts())
+    fun `the drawer shows the name as saved last, and log out ends the session and returns to login`() {
+        val driver = home()
+        storage.fullName = "Vali Karimov" // as Settings → Personal data saves it
+        driver.tap("#menu_button")
+        assertTrue("Vali Karimov" in driver.texts())
         driver.tap(text(R.string.log_out)).until { fragment is LoginFragment }
         assertFalse(storage.logged)
         assertEquals("" to "", storage.token to storage.getId())
         assertTrue(storage.completeIntro && !storage.isFirst)
+    }
+
+    @Test
+    fun `share sends the app's name and store page`() {
+        val driver = home().tap("#menu_button")
+        driver.activity.findViewById<View>(R.id.layout_share)!!.performClick()
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_CHOOSER to "text/plain", chooser.action to send.type)
+        assertEquals(
+            "Mardex Worker\nhttps://play.google.com/store/apps/details?id=uz.star.mardexworker",
+            send.getStringExtra(Intent.EXTRA_TEXT)
+        )
     }
 
     companion object {

@@ -8,6 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import uz.star.mardexworker.AppDriver
 import uz.star.mardexworker.R
 import uz.star.mardexworker.ui.screen.main_activity.profile_fragment.images_fragment.ImagesFragment
 import uz.star.mardexworker.ui.screen.main_activity.profile_fragment.images_fragment.ImagesFragmentArgs
@@ -36,29 +37,40 @@ class ProfileTest : LoggedInTest() {
     }
 
     @Test
-    fun `a picture from the gallery is uploaded and becomes the avatar`() {
+    fun `a picture from the gallery, or a photo taken once the camera is allowed, is uploaded and becomes the avatar`() {
         worker()
         reply("POST /images", """{"path":"http://127.0.0.1:9/images/img5.jpg"}""")
         reply("PUT /workers", """{"success":true,"data":{"_id":"w1"}}""")
-        open(R.id.profileFragment).until { "Ali Valiyev" in texts() }
+        val driver = open(R.id.profileFragment).until { "Ali Valiyev" in texts() }
             .tap("#button_avatar_change").tap("Rasmni oʻzgartirish").tap("Galereyadan tanlash")
             .pick(picture).until { wasSent("PUT /workers") }
         assertTrue("JPEG" in body("POST /images"))
         assertEquals("""{"avatar":"http://127.0.0.1:9/images/img5.jpg"}""", body("PUT /workers"))
+
+        reply("POST /images", """{"path":"http://127.0.0.1:9/images/img6.jpg"}""")
+        driver.tap("#button_avatar_change").tap("Rasmni oʻzgartirish").tap("Suratga olish")
+            .until { "img6" in body("PUT /workers") }
     }
 
     @Test
-    fun `a photo is added, the one shown deleted, and the photos saved`() {
+    fun `a photo is added, the one shown deleted, one taken with the camera added, and the photos saved`() {
         reply("POST /images", """{"path":"http://127.0.0.1:9/images/new.jpg"}""")
         reply("DELETE /workers/w1/images", """{"success":true,"data":[]}""")
         reply("PUT /workers", """{"success":true,"data":{"_id":"w1"}}""")
         val args = ImagesFragmentArgs(arrayOf("http://127.0.0.1:9/images/old.jpg")).toBundle()
-        val driver = open(R.id.imagesFragment, args).tap("Rasm qoʻshish").pick(picture)
+        val driver = open(R.id.imagesFragment, args).tap("Rasm qoʻshish").tap("Galereyadan tanlash").pick(picture)
             .until { activity.findViewById<ViewPager2>(R.id.pager)!!.currentItem == 1 }
-        driver.tap("#layout_delete").until { wasSent("DELETE /workers/w1/images") }
+        driver.tap("#layout_delete").until { wasSent("DELETE /workers/w1/images") && photos() == 1 }
         assertEquals("""{"images":["http://127.0.0.1:9/images/new.jpg"]}""", body("DELETE /workers/w1/images"))
 
+        reply("POST /images", """{"path":"http://127.0.0.1:9/images/taken.jpg"}""")
+        driver.tap("Rasm qoʻshish").tap("Suratga olish").until { photos() == 2 }
         driver.tap("Saqlash").until { fragment !is ImagesFragment }
-        assertEquals("""{"images":["http://127.0.0.1:9/images/old.jpg"]}""", body("PUT /workers"))
+        assertEquals(
+            """{"images":["http://127.0.0.1:9/images/old.jpg","http://127.0.0.1:9/images/taken.jpg"]}""",
+            body("PUT /workers")
+        )
     }
+
+    private fun AppDriver.photos() = activity.findViewById<ViewPager2>(R.id.pager)!!.adapter!!.itemCount
 }

@@ -2,7 +2,6 @@ package uz.star.mardexworker.ui.screen.main_activity.home_fragment
 
 import android.app.Dialog
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -34,6 +33,7 @@ import uz.star.mardexworker.ui.screen.navigate_activity.NavigateActivity
 import uz.star.mardexworker.ui.screen.own_notifications_activity.OwnNotificationsActivity
 import uz.star.mardexworker.utils.customlivedatas.gps.GpsStatusLiveData
 import uz.star.mardexworker.utils.customlivedatas.network.ConnectionLiveData
+import uz.star.mardexworker.utils.extensions.allGranted
 import uz.star.mardexworker.utils.extensions.getLocation
 import uz.star.mardexworker.utils.extensions.hide
 import uz.star.mardexworker.utils.extensions.show
@@ -206,7 +206,7 @@ class HomeFragment : Hilt_HomeFragment() {
     /** The location permission was asked for by getLocation; with it the map can be centred. */
     @Deprecated("Deprecated in Java")
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
-        if (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) centreMap()
+        if (grantResults.allGranted()) centreMap()
     }
 
     override fun onDestroyView() {

@@ -33,6 +33,7 @@ import uz.star.mardexworker.model.response.login.WorkerResponseData
 import uz.star.mardexworker.ui.adapter.recycler_view.JobsAdapter
 import uz.star.mardexworker.ui.adapter.recycler_view.PhotosAdapter
 import uz.star.mardexworker.utils.customlivedatas.gps.GpsStatusLiveData
+import uz.star.mardexworker.utils.extensions.allGranted
 import uz.star.mardexworker.utils.extensions.hide
 import uz.star.mardexworker.utils.extensions.loadImageUrl
 import uz.star.mardexworker.utils.extensions.show
@@ -182,7 +183,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         )
     }
 
-    /** Show, change (a picture from the gallery) or delete the avatar. */
+    /** Show, change (a photo from the camera or a picture from the gallery) or delete the avatar. */
     private fun avatarOptions() {
         val dialog = Dialog(requireContext())
         val options = LayoutChooseAvatarOptionDialogBinding.inflate(layoutInflater)
@@ -190,12 +191,17 @@ class ProfileFragment : Hilt_ProfileFragment() {
         options.showButton.setOnClickListener { dialog.dismiss(); showPhoto(worker?.avatar) }
         options.changeButton.setOnClickListener { options.layoutAvatar.hide(); options.layoutAvatarChange.show() }
         options.deleteButton.setOnClickListener { dialog.dismiss(); saveAvatar("") }
-        options.takePhotoButton.hide()
-        options.takeFromGalleryButton.setOnClickListener { dialog.dismiss(); pickImage.launch("image/*") }
+        photoOrPicture(dialog, options.takePhotoButton, options.takeFromGalleryButton, pickImage, ::changeAvatar)
         dialog.show()
     }
 
-    /** Uploads the picked picture, then makes it the avatar. */
+    /** The camera permission was asked for by "take a photo"; with it the photo is taken. */
+    @Deprecated("Deprecated in Java")
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        if (grantResults.allGranted()) changeAvatar(requireContext().takePhoto())
+    }
+
+    /** Uploads the picture taken or picked, then makes it the avatar. */
     private fun changeAvatar(uri: Uri) {
         viewModel.upload(requireContext().imagePart(uri)).observe(viewLifecycleOwner) { result ->
             if (!showMessage(result)) saveAvatar(result.dataOrNull!!.path)

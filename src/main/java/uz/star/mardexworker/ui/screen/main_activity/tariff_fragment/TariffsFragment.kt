@@ -42,7 +42,6 @@ class TariffsFragment : Hilt_TariffsFragment() {
     private val viewModel: TariffsViewModel by viewModels()
 
     private var balance = 0L
-    private var tariffs = emptyList<TariffData>()
     private var currentId: String? = null
 
     override fun onCreateView(
@@ -64,10 +63,9 @@ class TariffsFragment : Hilt_TariffsFragment() {
         }
         viewModel.tariffs().observe(viewLifecycleOwner) { result ->
             if (showMessage(result)) return@observe
-            tariffs = result.dataOrNull.orEmpty()
+            val tariffs = result.dataOrNull.orEmpty()
             simple.submitList(tariffs.filter { it.type != TARIFF_PREMIUM })
             premium.submitList(tariffs.filter { it.type == TARIFF_PREMIUM })
-            showCurrent()
         }
         viewModel.paymentStatus().observe(viewLifecycleOwner) { result ->
             if (showMessage(result)) return@observe
@@ -77,7 +75,7 @@ class TariffsFragment : Hilt_TariffsFragment() {
             simple.currentId = currentId
             premium.currentId = currentId
             showBalance()
-            showCurrent()
+            if (currentId != null) showLeft()
         }
         // The badge is a hint only: without an answer it stays hidden.
         viewModel.notifications().observe(viewLifecycleOwner) { result ->
@@ -94,13 +92,14 @@ class TariffsFragment : Hilt_TariffsFragment() {
             getString(R.string.sum_format, format.format(balance))
     }
 
-    /** What the worker's paid tariff gives, once both the tariffs and the status are known. */
-    private fun showCurrent() {
-        val tariff = tariffs.firstOrNull { it.id == currentId } ?: return
+    /** What the paid tariff has left to the worker, as the profile shows it. */
+    private fun showLeft() = viewModel.worker().observe(viewLifecycleOwner) { result ->
+        if (showMessage(result)) return@observe
+        val worker = result.dataOrNull ?: return@observe
         val count = LayoutItemTariffCountInfoBinding.bind(binding.root.findViewById(R.id.layout_tariff_count)!!)
-        count.textCall.text = tariff.calls.toString()
-        count.textPost.text = tariff.views.toString()
-        count.textTop.text = tariff.top.toString()
+        count.textCall.text = worker.calls.toString()
+        count.textPost.text = worker.posts.toString()
+        count.textTop.text = worker.top.toString()
         count.root.show()
     }
 

@@ -19,5 +19,8 @@ class TariffsViewModel @Inject constructor(
     /** The worker's balance, payment id and paid tariff. */
     fun paymentStatus() = model.getCheckPaymentStatus(storage.getId())
 
+    /** The worker, with what the paid tariff has left: calls, posts, days in the top. */
+    fun worker() = model.getWorker(storage.getId())
+
     fun notifications() = repository.getAllOwnNotifications(storage.getId())
 }

@@ -52,6 +52,7 @@ class TariffsTest {
                         {"_id":"t2","name":"Premium","type":"premium","price":150000,"calls":100,"top":7}]"""
                     path == "/payments/status/w1" ->
                         """{"balance":$balance,"payment_id":"100001","paid":${tariffId.isNotEmpty()},"tariff_id":"$tariffId"}"""
+                    path == "/workers/w1" -> """{"_id":"w1","calls":${if (bought == null) 0 else 25},"posts":90,"top":0}"""
                     path == "/workers/w1/tariff" -> {
                         bought = request.body.readUtf8()
                         balance -= 50000; tariffId = "t1"
@@ -80,7 +81,7 @@ class TariffsTest {
         .tap("Tariflar").until { fragment is TariffsFragment && "Premium" in texts() }
 
     @Test
-    fun `the tariffs show the balance, and a tariff bought with enough of it becomes the worker's`() {
+    fun `the tariffs show the balance, and a tariff bought with enough of it becomes the worker's, with what it has left`() {
         balance = 200000
         val driver = tariffs().until { "200 000 soʻm" in texts() }
         assertTrue("Oddiy" in driver.texts())
@@ -89,7 +90,7 @@ class TariffsTest {
         assertTrue("200 000 soʻm" in driver.texts())
         driver.tap("Sotib olish").until { fragment is TariffsFragment && "Sizning tarifingiz" in texts() }
         assertEquals("""{"tariff_id":"t1","price":50000}""", bought)
-        driver.until { "150 000 soʻm" in texts() }
+        driver.until { "150 000 soʻm" in texts() && texts().containsAll(listOf("25", "90")) } // what the worker has left
     }
 
     @Test

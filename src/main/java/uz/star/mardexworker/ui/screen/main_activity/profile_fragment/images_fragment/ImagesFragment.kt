@@ -1,5 +1,6 @@
 package uz.star.mardexworker.ui.screen.main_activity.profile_fragment.images_fragment
 
+import android.app.Dialog
 import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -14,15 +15,19 @@ import javax.inject.Inject
 import javax.inject.Named
 import uz.star.mardexworker.data.local.storage.LocalStorage
 import uz.star.mardexworker.databinding.FragmentImagesBinding
+import uz.star.mardexworker.databinding.LayoutChooseDialogBinding
 import uz.star.mardexworker.di.modules.RetrofitModule
 import uz.star.mardexworker.ui.adapter.view_pager.PhotoPagerAdapter
 import uz.star.mardexworker.ui.screen.main_activity.profile_fragment.imagePart
+import uz.star.mardexworker.ui.screen.main_activity.profile_fragment.photoOrPicture
 import uz.star.mardexworker.ui.screen.main_activity.profile_fragment.showPhoto
+import uz.star.mardexworker.ui.screen.main_activity.profile_fragment.takePhoto
+import uz.star.mardexworker.utils.extensions.allGranted
 import uz.star.mardexworker.utils.extensions.showMessage
 
 /**
- * The worker's work photos one at a time: add one from the gallery (uploaded at once), delete
- * the one shown (from the server at once), and save the list into the profile.
+ * The worker's work photos one at a time: add one from the camera or the gallery (uploaded at
+ * once), delete the one shown (from the server at once), and save the list into the profile.
  */
 @AndroidEntryPoint
 class ImagesFragment : Hilt_ImagesFragment() {
@@ -69,13 +74,28 @@ class ImagesFragment : Hilt_ImagesFragment() {
         binding.btnBack.setOnClickListener { findNavController().popBackStack() }
         binding.layoutLeft.setOnClickListener { binding.pager.currentItem -= 1 }
         binding.layoutRight.setOnClickListener { binding.pager.currentItem += 1 }
-        binding.layoutAddPhoto.setOnClickListener { pickImage.launch("image/*") }
+        binding.layoutAddPhoto.setOnClickListener { addOptions() }
         binding.layoutDelete.setOnClickListener { delete() }
         binding.btnSave.setOnClickListener {
             viewModel.save(args.editData).observe(viewLifecycleOwner) {
                 if (!showMessage(it)) findNavController().popBackStack()
             }
         }
+    }
+
+    /** Where the new photo comes from: the camera or the gallery. */
+    private fun addOptions() {
+        val dialog = Dialog(requireContext())
+        val options = LayoutChooseDialogBinding.inflate(layoutInflater)
+        dialog.setContentView(options.root)
+        photoOrPicture(dialog, options.takePhotoButton, options.takeFromGalleryButton, pickImage, ::upload)
+        dialog.show()
+    }
+
+    /** The camera permission was asked for by "take a photo"; with it the photo is taken. */
+    @Deprecated("Deprecated in Java")
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        if (grantResults.allGranted()) upload(requireContext().takePhoto())
     }
 
     private fun upload(uri: Uri) {

@@ -1,6 +1,5 @@
 package uz.star.mardexworker.ui.screen.main_activity.home_fragment.problems_fragment
 
-import android.Manifest
 import android.content.Context
 import android.location.LocationManager
 import android.view.View
@@ -55,7 +54,6 @@ class PassportVerificationTest {
     @Before
     fun setUp() {
         System.setProperty(BASE_URL_SETTING, server.url("/").toString())
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
     }
 
     @After
@@ -76,7 +74,10 @@ class PassportVerificationTest {
 
     private fun AppDriver.shown(id: Int) = activity.findViewById<View>(id)!!.isShown
 
-    /** Takes the passport's main page photo from the problems screen on to the photo's check. */
+    /**
+     * Takes the passport's main page photo from the problems screen on to the photo's check: one tap
+     * on the shutter asks for the camera and, once it is allowed, takes the photo.
+     */
     private fun AppDriver.takeMainPagePhoto() = tap("#photoControl").until { fragment is ListOfImagesFragment }
         .tap("#btn_photo_main_page").tap("#takePhotoButton").tap("#btn_camera")
         .until { fragment is ShowCapturePhotoFragment }

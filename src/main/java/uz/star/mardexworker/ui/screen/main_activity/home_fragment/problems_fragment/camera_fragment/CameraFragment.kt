@@ -16,6 +16,7 @@ import uz.star.mardexworker.databinding.FragmentCameraBinding
 import uz.star.mardexworker.ui.screen.main_activity.home_fragment.problems_fragment.list_of_images_fragment.PASSPORT_FACE
 import uz.star.mardexworker.ui.screen.main_activity.home_fragment.problems_fragment.show_capture_photo_fragment.PHOTO_PATH
 import uz.star.mardexworker.utils.camera.CameraDevice
+import uz.star.mardexworker.utils.extensions.allGranted
 import uz.star.mardexworker.utils.extensions.checkPermission
 import uz.star.mardexworker.utils.extensions.hide
 import uz.star.mardexworker.utils.extensions.show
@@ -38,6 +39,8 @@ class CameraFragment : Hilt_CameraFragment() {
     @Inject
     lateinit var storage: LocalStorage
 
+    private val buttonId by lazy { requireArguments().getString("button_id") }
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -47,21 +50,26 @@ class CameraFragment : Hilt_CameraFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        val buttonId = requireArguments().getString("button_id")
         if (buttonId == PASSPORT_FACE) {
             binding.frame1.root.hide()
             binding.frame2.root.show()
         }
-        binding.btnCamera.setOnClickListener {
-            checkPermission(this, Manifest.permission.CAMERA) {
-                val photo = CameraDevice.takePicture(File(requireContext().cacheDir, "$buttonId.jpg"))
-                findNavController().navigate(
-                    R.id.action_cameraFragment_to_showCapturePhotoFragment,
-                    bundleOf("button_id" to buttonId, PHOTO_PATH to photo.path)
-                )
-            }
-        }
+        binding.btnCamera.setOnClickListener { checkPermission(this, Manifest.permission.CAMERA, ::takePhoto) }
         binding.btnBack.setOnClickListener { findNavController().popBackStack() }
+    }
+
+    private fun takePhoto() {
+        val photo = CameraDevice.takePicture(File(requireContext().cacheDir, "$buttonId.jpg"))
+        findNavController().navigate(
+            R.id.action_cameraFragment_to_showCapturePhotoFragment,
+            bundleOf("button_id" to buttonId, PHOTO_PATH to photo.path)
+        )
+    }
+
+    /** The camera permission was asked for by the shutter; with it the photo is taken. */
+    @Deprecated("Deprecated in Java")
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        if (grantResults.allGranted()) takePhoto()
     }
 
     override fun onDestroyView() {
