@@ -34,6 +34,7 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -290,6 +291,7 @@ public final class App_HiltComponents {
     @Subcomponent(
             modules = {AllOwnNotificationsViewModel_HiltModules.KeyModule.class, ActivityCBuilderModule.class, ViewModelCBuilderModule.class, ChooseTariffViewModel_HiltModules.KeyModule.class, EditPasswordViewModel_HiltModules.KeyModule.class, EditPersonalDataViewModel_HiltModules.KeyModule.class, HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class, HistoryPaymentViewModel_HiltModules.KeyModule.class, HomeViewModel_HiltModules.KeyModule.class, ImagesViewModel_HiltModules.KeyModule.class, IntroViewModel_HiltModules.KeyModule.class, JobChooserViewModel_HiltModules.KeyModule.class, LoginViewModel_HiltModules.KeyModule.class, MainViewModel_HiltModules.KeyModule.class, NewsViewModel_HiltModules.KeyModule.class, OrdersViewModel_HiltModules.KeyModule.class, uz.star.mardexworker.ui.screen.main_activity.orders_fragment.orders_tabs_fragment.OrdersViewModel_HiltModules.KeyModule.class, OwnNotificationDetailViewModel_HiltModules.KeyModule.class, ProblemsViewModel_HiltModules.KeyModule.class, ProfileViewModel_HiltModules.KeyModule.class, PromocodeViewModel_HiltModules.KeyModule.class, RestorePasswordViewModel_HiltModules.KeyModule.class, ShowCameraCaptureViewModel_HiltModules.KeyModule.class, SignUpViewModel_HiltModules.KeyModule.class, SmsVerificationViewModel_HiltModules.KeyModule.class, TariffsViewModel_HiltModules.KeyModule.class}
     )
+    @ActivityRetainedScoped
     public abstract static class ActivityRetainedC implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
         @Subcomponent.Builder
         interface Builder extends ActivityRetainedComponentBuilder {

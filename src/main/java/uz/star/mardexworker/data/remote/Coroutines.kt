@@ -15,7 +15,7 @@ object Coroutines {
      */
     fun <T : Any> ioThenMain(work: suspend (() -> T?), callback: ((T?) -> Unit)): Job =
         CoroutineScope(Dispatchers.Main).launch {
-            val data = CoroutineScope(Dispatchers.IO).async {
+            val data = async(Dispatchers.IO) {
                 return@async work()
             }.await()
             callback(data)
@@ -26,7 +26,7 @@ object Coroutines {
      */
     fun <T : Any> dispatcherThenMain(work: suspend (() -> T?), callback: ((T?) -> Unit)): Job =
         CoroutineScope(Dispatchers.Main).launch {
-            val data = CoroutineScope(Dispatchers.Default).async {
+            val data = async(Dispatchers.Default) {
                 return@async work()
             }.await()
             callback(data)

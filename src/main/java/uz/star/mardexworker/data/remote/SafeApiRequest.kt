@@ -3,6 +3,7 @@ package uz.star.mardexworker.data.remote
 import android.util.Log
 import java.net.ConnectException
 import java.net.SocketTimeoutException
+import kotlinx.coroutines.CancellationException
 import retrofit2.Response
 import uz.star.mardexworker.R
 import uz.star.mardexworker.model.response.local.MessageData
@@ -52,6 +53,7 @@ abstract class SafeApiRequest {
             }
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e("SERVER_LOG", "apiRequest: " + e.message)
             // Only refused connections and timeouts get specific messages; any other exception
             // gives the generic failure.

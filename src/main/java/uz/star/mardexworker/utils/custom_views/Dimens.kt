@@ -3,7 +3,6 @@
 package uz.star.mardexworker.utils.custom_views
 
 import android.content.Context
-import android.util.DisplayMetrics
 import kotlin.math.roundToInt
 
-fun Int.dpToPx(context: Context): Int = (this * (context.resources.displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT)).roundToInt()
+fun Int.dpToPx(context: Context): Int = (this * context.resources.displayMetrics.density).roundToInt()

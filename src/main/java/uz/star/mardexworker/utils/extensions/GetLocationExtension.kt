@@ -13,6 +13,9 @@ import uz.star.mardexworker.data.local.storage.LocalStorage
 import uz.star.mardexworker.utils.location.GPSTracker
 import uz.star.mardexworker.utils.location.MyLocationListener
 
+/** The one listener getLocation asks for updates with: asking again replaces its request. */
+val locationListener = MyLocationListener()
+
 /**
  * Calls back true with a point, or false with null when no usable fix exists; nothing is called if
  * the tracker cannot get a location.
@@ -36,7 +39,7 @@ fun Fragment.getLocation(point: (Boolean, Point?) -> Unit) {
                         LocationManager.GPS_PROVIDER,
                         5000, // update interval
                         5f, // minimum distance change
-                        MyLocationListener()
+                        locationListener
                     )
                     val location = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER) ?:
                     locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER)

@@ -1,5 +1,7 @@
 package uz.star.mardexworker.ui.screen.entry_activity
 
+import android.os.Looper
+import java.util.concurrent.CopyOnWriteArrayList
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -9,7 +11,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import uz.star.mardexworker.AppDriver
 import uz.star.mardexworker.data.local.storage.LocalStorage
 import uz.star.mardexworker.ui.screen.entry_activity.intro_fragment.IntroFragment
@@ -45,6 +49,22 @@ class EntryStartTest {
     fun `first run opens the language screen`() {
         start().until { fragment is LanguageFragment }
         assertEquals(53, storage.versionId)
+    }
+
+    @Test
+    fun `leaving during the splash wait ends nothing in a crash`() {
+        val crashes = CopyOnWriteArrayList<Throwable>()
+        val before = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            Robolectric.buildActivity(EntryActivity::class.java).setup().pause().stop().destroy()
+            val end = System.currentTimeMillis() + 3000 // the wait is two seconds
+            while (crashes.isEmpty() && System.currentTimeMillis() < end) Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(emptyList<Throwable>(), crashes)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before)
+        }
     }
 
     @Test

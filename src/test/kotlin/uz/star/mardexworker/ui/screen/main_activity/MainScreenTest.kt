@@ -1,6 +1,7 @@
 package uz.star.mardexworker.ui.screen.main_activity
 
 import android.content.Intent
+import android.location.LocationManager
 import android.media.RingtoneManager
 import android.os.Looper
 import android.view.View
@@ -105,6 +106,13 @@ class MainScreenTest {
         val driver = home().until { "1" in texts() } // unread notifications
         driver.tap("#button_free_unfree").until { text(R.string.free) in texts() && joined == listOf("w1") }
         assertTrue("""PUT /workers/w1/state {"is_free":true}""" in requests)
+    }
+
+    @Test
+    fun `centring the map before a fix keeps a single location listener`() {
+        val driver = home().tap("#button_navigate").tap("#button_navigate")
+        val locations = shadowOf(driver.activity.getSystemService(LocationManager::class.java)!!)
+        assertEquals(1, locations.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).size)
     }
 
     @Test

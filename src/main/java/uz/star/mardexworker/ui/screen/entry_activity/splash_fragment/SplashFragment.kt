@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
-import java.util.concurrent.Executor
+import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import javax.inject.Inject
 import uz.star.mardexworker.R
@@ -59,12 +59,12 @@ class SplashFragment : Hilt_SplashFragment() {
     private fun setActions() {
         // The two-second wait runs on a background thread so the UI is not blocked; navigation
         // goes back to the UI thread.
-        val executor: Executor = Executors.newSingleThreadExecutor()
+        val executor: ExecutorService = Executors.newSingleThreadExecutor()
         executor.execute {
             Thread.sleep(2000)
-            // The fragment must still be attached after the wait, because requireActivity() throws
-            // otherwise.
-            requireActivity().runOnUiThread {
+            // A splash left during the wait has no activity any more, and then nothing follows.
+            activity?.runOnUiThread {
+                if (!isAdded) return@runOnUiThread
 
                 // 53 is the current version code; a different stored code means the app was updated
                 if (storage.versionId == -1 || storage.versionId == 53) {
@@ -123,5 +123,7 @@ class SplashFragment : Hilt_SplashFragment() {
                 }
             }
         }
+        // The waiting task still runs; the thread ends after it.
+        executor.shutdown()
     }
 }

@@ -2,6 +2,7 @@ package uz.star.mardexworker.ui.screen.main_activity.home_fragment
 
 import android.app.Dialog
 import android.content.Intent
+import android.location.LocationManager
 import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -36,6 +37,7 @@ import uz.star.mardexworker.utils.customlivedatas.network.ConnectionLiveData
 import uz.star.mardexworker.utils.extensions.allGranted
 import uz.star.mardexworker.utils.extensions.getLocation
 import uz.star.mardexworker.utils.extensions.hide
+import uz.star.mardexworker.utils.extensions.locationListener
 import uz.star.mardexworker.utils.extensions.show
 import uz.star.mardexworker.utils.extensions.showGPSAlertDialog
 import uz.star.mardexworker.utils.extensions.showMessage
@@ -211,6 +213,7 @@ class HomeFragment : Hilt_HomeFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        requireContext().getSystemService(LocationManager::class.java)?.removeUpdates(locationListener)
         noInternet = null
         _binding = null
     }
