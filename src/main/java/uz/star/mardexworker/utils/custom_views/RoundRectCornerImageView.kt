@@ -6,8 +6,9 @@ import android.graphics.Path
 import android.graphics.RectF
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageView
+import kotlin.math.roundToInt
 
-class RoundRectCornerImageView : androidx.appcompat.widget.AppCompatImageView {
+class RoundRectCornerImageView : AppCompatImageView {
     private var path: Path? = null
     private var radius: Float = 0f
 
@@ -51,3 +52,5 @@ class RoundRectCornerImageView : androidx.appcompat.widget.AppCompatImageView {
         super.onDraw(canvas)
     }
 }
+
+fun Int.dpToPx(context: Context): Int = (this * context.resources.displayMetrics.density).roundToInt()
