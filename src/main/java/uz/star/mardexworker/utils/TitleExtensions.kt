@@ -4,7 +4,7 @@ import uz.star.mardexworker.data.local.storage.LocalStorage
 import uz.star.mardexworker.model.response.regions.Title
 
 fun Title.toLocalString(): String {
-    return when (LocalStorage.instance.langLocal) {
+    return when (LocalStorage.getInstance().langLocal) {
         "uz" -> this.uz
         "ru" -> this.ru
         else -> this.uzKr

@@ -30,11 +30,11 @@ class TariffsRepositoryTest {
     /** The repository as the app's modules build it, pointed at the mock server by the setting. */
     private fun repository(): TariffsRepositoryImpl {
         val app = RuntimeEnvironment.getApplication()
-        LocalStorage.instance.token = "t0k"
+        LocalStorage.getInstance().token = "t0k"
         System.setProperty(BASE_URL_SETTING, server.url("/").toString())
         val module = RetrofitModule()
         val retrofit = module.getRetrofit(
-            module.getApi(), module.okHttpClient(module.getLogging(), app, LocalStorage.instance)
+            module.getApi(), module.okHttpClient(module.getLogging(), app, LocalStorage.getInstance())
         )
         return TariffsRepositoryImpl(ApiModule().getPaymentApi(retrofit), ApiModule().getAuthApi(retrofit))
     }

@@ -93,11 +93,7 @@ class LocalStorage private constructor(context: Context) {
             storage = LocalStorage(context.applicationContext)
         }
 
-        /** Read as `LocalStorage.instance` and as `LocalStorage.getInstance()`. */
-        @get:JvmName("instance")
-        val instance: LocalStorage
-            get() = storage ?: throw IllegalStateException("LocalStorage.init was not called")
-
-        fun getInstance(): LocalStorage = instance
+        fun getInstance(): LocalStorage =
+            storage ?: throw IllegalStateException("LocalStorage.init was not called")
     }
 }

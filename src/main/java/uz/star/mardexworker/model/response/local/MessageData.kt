@@ -11,13 +11,6 @@ class MessageData private constructor(
     val messageOrNull: String?
 ) {
 
-    /**
-     * Read both as `isResource` and as `isResource()` by the repositories.
-     */
-    @get:JvmName("hasResource")
-    val isResource: Boolean
-        get() = resourceOrNull != null
-
     fun isResource(): Boolean = resourceOrNull != null
 
     fun text(context: Context): String = resourceOrNull?.let { context.getString(it) } ?: messageOrNull.orEmpty()

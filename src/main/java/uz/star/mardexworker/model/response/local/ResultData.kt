@@ -12,13 +12,6 @@ class ResultData<out T> private constructor(
     val messageDataOrNull: MessageData?
 ) {
 
-    /**
-     * Read both as `isMessageData` and as `isMessageData()` by the repositories.
-     */
-    @get:JvmName("hasMessageData")
-    val isMessageData: Boolean
-        get() = messageDataOrNull != null
-
     fun isMessageData(): Boolean = messageDataOrNull != null
 
     companion object {

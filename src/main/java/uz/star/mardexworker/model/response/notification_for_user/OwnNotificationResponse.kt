@@ -32,7 +32,7 @@ fun Title?.toLocalString(): String = localText(this?.uz, this?.ru, this?.uzKr)
 fun Body?.toLocalString(): String = localText(this?.uz, this?.ru, this?.uzKr)
 
 private fun localText(uz: String?, ru: String?, uzKr: String?): String =
-    when (LocalStorage.instance.langLocal) {
+    when (LocalStorage.getInstance().langLocal) {
         "uz" -> uz
         "ru" -> ru
         else -> uzKr

@@ -44,9 +44,9 @@ class NotificationRepositoryImpl @Inject constructor(
                 data.messageOrNull?.let {
                     locaDataLiveData.value = ResultData.message(it)
                 }
-                if (data.isMessageData){
+                if (data.isMessageData()){
                     data.messageDataOrNull?.let {messageData ->
-                        if (messageData.isResource){
+                        if (messageData.isResource()){
                             messageData.resourceOrNull?.let {
                                 locaDataLiveData.value = ResultData.messageData(MessageData.resource(it))
                             }

@@ -30,7 +30,7 @@ import uz.star.mardexworker.utils.BASE_URL_SETTING
 class EntryAccountTest {
 
     private val server = MockWebServer()
-    private val storage get() = LocalStorage.instance
+    private val storage get() = LocalStorage.getInstance()
 
     private val account = """{"success":true,"data":{"_id":"w1","token":"t1","full_name":"Ali Valiyev","phone":"+998901234567"}}"""
     private val ok = """{"success":true,"data":true}"""

@@ -27,7 +27,7 @@ import uz.star.mardexworker.utils.BASE_URL_SETTING
 class EntryStartTest {
 
     private val server = MockWebServer()
-    private val storage get() = LocalStorage.instance
+    private val storage get() = LocalStorage.getInstance()
 
     @Before
     fun setUp() {

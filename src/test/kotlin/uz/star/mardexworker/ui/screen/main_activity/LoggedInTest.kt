@@ -24,7 +24,7 @@ abstract class LoggedInTest {
     private val server = MockWebServer()
     private val replies = ConcurrentHashMap<String, MockResponse>()
     private val sent = CopyOnWriteArrayList<RecordedRequest>()
-    val storage get() = LocalStorage.instance
+    val storage get() = LocalStorage.getInstance()
 
     @Before
     fun startServer() {

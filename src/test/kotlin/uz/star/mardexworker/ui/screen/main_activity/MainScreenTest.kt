@@ -47,7 +47,7 @@ import uz.star.mardexworker.utils.SOCKET_URL_SETTING
 class MainScreenTest {
 
     private val server = MockWebServer()
-    private val storage get() = LocalStorage.instance
+    private val storage get() = LocalStorage.getInstance()
 
     /** The server's replies by "METHOD /path": the data of a success envelope. */
     private val replies = ConcurrentHashMap<String, String>()

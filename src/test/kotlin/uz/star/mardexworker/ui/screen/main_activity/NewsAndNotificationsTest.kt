@@ -60,7 +60,7 @@ class NewsAndNotificationsTest {
     }
 
     private fun start(): AppDriver {
-        LocalStorage.instance.run {
+        LocalStorage.getInstance().run {
             isFirst = false; completeIntro = true; logged = true; token = "t1"; setId("w1"); langLocal = "ru"
         }
         return AppDriver().launch().until { fragment is HomeFragment }

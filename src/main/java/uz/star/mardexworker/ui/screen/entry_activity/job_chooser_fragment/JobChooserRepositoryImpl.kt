@@ -36,9 +36,9 @@ class JobChooserRepositoryImpl @Inject constructor(val api: JobApi,
                 }
                 // Only resource-based message data is replaced. Other message data sets nothing in
                 // this branch.
-                if (response != null && response.isMessageData) {
+                if (response != null && response.isMessageData()) {
                     // Any resource message is shown as a generic "try again later" message
-                    if (response.messageDataOrNull?.isResource == true) response.messageDataOrNull?.resourceOrNull?.let {
+                    if (response.messageDataOrNull?.isResource() == true) response.messageDataOrNull?.resourceOrNull?.let {
                         data.value =
                             ResultData.messageData(MessageData.resource(R.string.try_after_a_while))
                     }
@@ -64,9 +64,9 @@ class JobChooserRepositoryImpl @Inject constructor(val api: JobApi,
                 response?.messageOrNull?.let {
                     data.value = ResultData.message(it)
                 }
-                if (response != null && response.isMessageData) {
+                if (response != null && response.isMessageData()) {
                     // Any resource message is shown as a generic "try again later" message
-                    if (response.messageDataOrNull?.isResource == true) response.messageDataOrNull?.resourceOrNull?.let {
+                    if (response.messageDataOrNull?.isResource() == true) response.messageDataOrNull?.resourceOrNull?.let {
                         data.value =
                             ResultData.messageData(MessageData.resource(R.string.try_after_a_while))
                     }

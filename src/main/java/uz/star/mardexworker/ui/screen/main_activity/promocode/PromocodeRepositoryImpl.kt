@@ -37,9 +37,9 @@ class PromocodeRepositoryImpl @Inject constructor(private val authApi: AuthApi) 
             it?.messageOrNull?.let { message ->
                 liveData.value = ResultData.message(message)
             }
-            if (it?.isMessageData == true)
+            if (it?.isMessageData() == true)
                 it.messageDataOrNull?.let { data ->
-                    if (data.isResource)
+                    if (data.isResource())
                         data.resourceOrNull?.let { resource ->
                             liveData.value = ResultData.messageData(MessageData.resource(resource))
                         }

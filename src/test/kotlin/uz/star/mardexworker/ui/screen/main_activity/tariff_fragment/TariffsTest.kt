@@ -68,7 +68,7 @@ class TariffsTest {
                 return MockResponse().setBody("""{"success":true,"data":$data}""")
             }
         }
-        LocalStorage.instance.apply { isFirst = false; completeIntro = true; logged = true; token = "t0k"; setId("w1") }
+        LocalStorage.getInstance().apply { isFirst = false; completeIntro = true; logged = true; token = "t0k"; setId("w1") }
     }
 
     @After

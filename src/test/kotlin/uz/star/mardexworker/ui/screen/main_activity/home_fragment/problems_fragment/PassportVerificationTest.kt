@@ -47,7 +47,7 @@ class PassportVerificationTest {
     }
 
     private val app get() = RuntimeEnvironment.getApplication()
-    private val storage get() = LocalStorage.instance
+    private val storage get() = LocalStorage.getInstance()
 
     private fun ok(data: String) = MockResponse().setBody("""{"success":true,"data":$data}""")
 
