@@ -34,7 +34,7 @@ final class Request {
         contentType = exchange.getRequestHeaders().getFirst("Content-Type");
         origin = "http://" + exchange.getRequestHeaders().getFirst("Host") + "/";
         String auth = exchange.getRequestHeaders().getFirst("Authorization");
-        workerId = auth != null && auth.startsWith("Bearer ") ? store.workerByToken(auth.substring(7)) : null;
+        workerId = auth != null && auth.startsWith("Bearer ") ? store.workerIdByToken(auth.substring(7)) : null;
     }
 
     private static String decode(String s) {

@@ -51,7 +51,7 @@ final class Store {
         return prefix + nextId.getAndIncrement();
     }
 
-    String workerByToken(String token) {
+    String workerIdByToken(String token) {
         return tokens.get(token);
     }
 

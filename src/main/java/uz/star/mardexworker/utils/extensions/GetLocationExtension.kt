@@ -20,7 +20,7 @@ val locationListener = MyLocationListener()
  * Calls back true with a point, or false with null when no usable fix exists; nothing is called if
  * the tracker cannot get a location.
  */
-fun Fragment.getLocation(point: (Boolean, Point?) -> Unit) {
+fun Fragment.getLocation(onResult: (Boolean, Point?) -> Unit) {
     checkPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) {
         checkPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) {
             val tracker = GPSTracker(requireActivity())
@@ -46,22 +46,22 @@ fun Fragment.getLocation(point: (Boolean, Point?) -> Unit) {
                     lat = location?.latitude
                     long = location?.longitude
                     if (lat == 0.0 || lat == null || long == null) {
-                        point(false, null)
+                        onResult(false, null)
                     } else {
-                        val point2 = Point(lat, long)
+                        val point = Point(lat, long)
                         // Coordinates are stored before the callback so LocalStorage already holds
                         // them when it runs.
                         LocalStorage.getInstance().currentLat = lat
                         LocalStorage.getInstance().currentLong = long
-                        point(true, point2)
+                        onResult(true, point)
                     }
 
 
                 } else {
-                    val point2 = Point(lat!!, long!!)
+                    val point = Point(lat!!, long!!)
                     LocalStorage.getInstance().currentLat = lat
                     LocalStorage.getInstance().currentLong = long
-                    point(true, point2)
+                    onResult(true, point)
                 }
             }
         }

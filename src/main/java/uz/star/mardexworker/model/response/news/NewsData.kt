@@ -10,7 +10,7 @@ import java.io.Serializable
 data class NewsData(
 
     @SerializedName("image") val image: String? = null,
-    @SerializedName("__v") val V: Int? = null,
+    @SerializedName("__v") val version: Int? = null,
     @SerializedName("description") val description: Description? = null,
     @SerializedName("created_at") val createdAt: Long? = null,
     @SerializedName("_id") val id: String? = null,

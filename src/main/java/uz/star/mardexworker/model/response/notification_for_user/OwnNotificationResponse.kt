@@ -12,7 +12,7 @@ data class OwnNotificationResponse(
     @SerializedName(value = "user_id")
     val userId: String? = null,
     @SerializedName(value = "__v")
-    val V: Int? = null,
+    val version: Int? = null,
     @SerializedName(value = "isRead")
     val isRead: Boolean = false,
     @SerializedName(value = "created_at")

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class CityId(
     @SerializedName(value = "__v")
-    val V: Int? = null,
+    val version: Int? = null,
     @SerializedName(value = "_id")
     val id: String? = null,
     @SerializedName(value = "title")

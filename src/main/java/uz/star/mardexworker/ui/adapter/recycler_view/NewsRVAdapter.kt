@@ -84,7 +84,7 @@ class NewsRVAdapter(val lang: String) :
                 return newItem.let {
                     // Only these four fields trigger a rebind; a change in any other NewsData
                     // field leaves the row as shown.
-                    it.V == oldItem.V && it.createdAt == oldItem.createdAt && it.title == oldItem.title && it.description == oldItem.description
+                    it.version == oldItem.version && it.createdAt == oldItem.createdAt && it.title == oldItem.title && it.description == oldItem.description
                 }
             }
 

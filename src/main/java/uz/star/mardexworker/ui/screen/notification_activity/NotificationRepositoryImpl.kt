@@ -21,7 +21,7 @@ class NotificationRepositoryImpl @Inject constructor(
      * receives a value.
      */
     override fun getNotificationData(): LiveData<ResultData<NotificationResponse>> {
-        val locaDataLiveData=MutableLiveData<ResultData<NotificationResponse>>()
+        val liveData=MutableLiveData<ResultData<NotificationResponse>>()
 
         // The second lambda sets `value` directly, which LiveData only allows on the main thread.
         Coroutines.ioThenMain({
@@ -32,9 +32,9 @@ class NotificationRepositoryImpl @Inject constructor(
                     if (server.success){
                         // Data is published only when the server flags success. Otherwise a fixed
                         // message is sent instead.
-                        locaDataLiveData.value=ResultData.data(server.data)
+                        liveData.value=ResultData.data(server.data)
                     }else{
-                        locaDataLiveData.value=ResultData.message("llll bosh")
+                        liveData.value=ResultData.message("llll bosh")
                     }
                 }
             }
@@ -42,20 +42,20 @@ class NotificationRepositoryImpl @Inject constructor(
             // message replaces the earlier value.
             it?.let { data->
                 data.messageOrNull?.let {
-                    locaDataLiveData.value = ResultData.message(it)
+                    liveData.value = ResultData.message(it)
                 }
                 if (data.isMessageData()){
                     data.messageDataOrNull?.let {messageData ->
                         if (messageData.isResource()){
                             messageData.resourceOrNull?.let {
-                                locaDataLiveData.value = ResultData.messageData(MessageData.resource(it))
+                                liveData.value = ResultData.messageData(MessageData.resource(it))
                             }
                         }
                     }
                 }
             }
         })
-        return locaDataLiveData
+        return liveData
     }
 
 }

@@ -10,10 +10,10 @@ import uz.star.mardexworker.model.response.intro.IntroData
 import uz.star.mardexworker.utils.extensions.loadImageUrl
 import uz.star.mardexworker.utils.extensions.title
 
-class IntroAdapter : ListAdapter<IntroData, IntroAdapter.ViewHolder>(DIFF_JOB_CALLBACK) {
+class IntroAdapter : ListAdapter<IntroData, IntroAdapter.ViewHolder>(DIFF_CALLBACK) {
 
     companion object {
-        var DIFF_JOB_CALLBACK: DiffUtil.ItemCallback<IntroData> = object :
+        var DIFF_CALLBACK: DiffUtil.ItemCallback<IntroData> = object :
             DiffUtil.ItemCallback<IntroData>() {
             override fun areItemsTheSame(
                 oldItem: IntroData,
@@ -30,9 +30,9 @@ class IntroAdapter : ListAdapter<IntroData, IntroAdapter.ViewHolder>(DIFF_JOB_CA
             ): Boolean {
                 // Only title and subTitle are compared, so a change limited to image or imageLocal
                 // does not count as a content change.
-                val oldTitle = newItem.title == oldItem.title
-                val oldSubTitle = newItem.subTitle == oldItem.subTitle
-                return oldTitle && oldSubTitle
+                val sameTitle = newItem.title == oldItem.title
+                val sameSubTitle = newItem.subTitle == oldItem.subTitle
+                return sameTitle && sameSubTitle
             }
 
         }

@@ -60,8 +60,8 @@ class SignUpRepositoryImpl @Inject constructor(val api: AuthApi) : SafeApiReques
             // As with the SMS request, a null result leaves the LiveData empty, and a message
             // overrides any data.
             it?.let {
-                it.dataOrNull?.let { wallet ->
-                    res.value = ResultData.data(wallet)
+                it.dataOrNull?.let { opportunity ->
+                    res.value = ResultData.data(opportunity)
                 }
                 if (it.isMessageData()) it.messageDataOrNull?.let { messageData ->
                     res.value = ResultData.messageData(messageData)

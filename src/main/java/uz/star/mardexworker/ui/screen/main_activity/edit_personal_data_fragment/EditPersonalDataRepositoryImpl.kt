@@ -27,7 +27,7 @@ class EditPersonalDataRepositoryImpl @Inject constructor(
 
         // Returned before the request finishes, so observers see no value until the result block
         // runs; a null result never sets a value.
-        val addressListData = MutableLiveData<ResultData<WorkerResponseData>>()
+        val liveData = MutableLiveData<ResultData<WorkerResponseData>>()
 
         Coroutines.ioThenMain(
             {
@@ -41,15 +41,15 @@ class EditPersonalDataRepositoryImpl @Inject constructor(
             // the value observers keep.
             it?.dataOrNull?.let { response ->
                 if (response.success) {
-                    addressListData.value = ResultData.data(response.data)
+                    liveData.value = ResultData.data(response.data)
                 } else {
                     // An unsuccessful response reports this fixed text, not the server's data.
-                    addressListData.value = ResultData.message("list bosh")
+                    liveData.value = ResultData.message("list bosh")
                 }
             }
 
             it?.messageOrNull?.let { message ->
-                addressListData.value = ResultData.message(message)
+                liveData.value = ResultData.message(message)
             }
 
             if (it != null && it.isMessageData()) {
@@ -58,13 +58,13 @@ class EditPersonalDataRepositoryImpl @Inject constructor(
                 // unchanged.
                 if (messageData != null && messageData.isResource()) {
                     messageData.resourceOrNull?.let { data ->
-                        addressListData.value = ResultData.messageData(MessageData.resource(data))
+                        liveData.value = ResultData.messageData(MessageData.resource(data))
                     }
                 }
             }
         }
 
-        return addressListData
+        return liveData
     }
 
     /**
@@ -72,7 +72,7 @@ class EditPersonalDataRepositoryImpl @Inject constructor(
      */
     override fun updateUser(dataEdit: EditProfileRequestData): LiveData<ResultData<AuthResponseData>> {
 
-        val authResponseData = MutableLiveData<ResultData<AuthResponseData>>()
+        val liveData = MutableLiveData<ResultData<AuthResponseData>>()
 
         Coroutines.ioThenMain({
             apiRequest {
@@ -82,28 +82,28 @@ class EditPersonalDataRepositoryImpl @Inject constructor(
 
             it?.dataOrNull?.let { response ->
                 if (response.success){
-                    authResponseData.value = ResultData.data(response.data)
+                    liveData.value = ResultData.data(response.data)
                 }else{
                     // The same fixed text as getWorker is reported here.
-                    authResponseData.value = ResultData.message("list bosh")
+                    liveData.value = ResultData.message("list bosh")
                 }
             }
 
             it?.messageOrNull?.let { message ->
-                authResponseData.value = ResultData.message(message)
+                liveData.value = ResultData.message(message)
             }
 
             if (it != null && it.isMessageData()) {
                 val messageData = it.messageDataOrNull
                 if (messageData != null && messageData.isResource()) {
                     messageData.resourceOrNull?.let { data ->
-                        authResponseData.value = ResultData.messageData(MessageData.resource(data))
+                        liveData.value = ResultData.messageData(MessageData.resource(data))
                     }
                 }
             }
 
         }
-        return authResponseData
+        return liveData
     }
 
 

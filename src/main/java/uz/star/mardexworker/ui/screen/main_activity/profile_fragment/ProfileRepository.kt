@@ -18,7 +18,7 @@ import uz.star.mardexworker.model.response.login.WorkerResponseData
 interface ProfileRepository {
     fun getWorker( workerId: String): LiveData<ResultData<WorkerResponseData>>
     fun updateUser(dataEdit: EditProfileRequestData): LiveData<ResultData<AuthResponseData>>
-    fun getOrdersCount(status: String): LiveData<ResultData<MutableList<FastOrderResponseData>>>
+    fun getOrdersByStatus(status: String): LiveData<ResultData<MutableList<FastOrderResponseData>>>
     /**
      * The caller must build the multipart part, including its form field name, before uploading.
      */

@@ -30,7 +30,7 @@ class ProfileRepositoryImpl @Inject constructor(
     override fun updateUser(dataEdit: EditProfileRequestData): LiveData<ResultData<AuthResponseData>> =
         requestServer { api.updateInfo(dataEdit) }
 
-    override fun getOrdersCount(status: String): LiveData<ResultData<MutableList<FastOrderResponseData>>> =
+    override fun getOrdersByStatus(status: String): LiveData<ResultData<MutableList<FastOrderResponseData>>> =
         requestServer { api.getOrdersByStatus(status) }
 
     override fun uploadImage(part: MultipartBody.Part): LiveData<ResultData<ImagePath>> =

@@ -21,10 +21,10 @@ import uz.star.mardexworker.ui.screen.own_notifications_activity.OwnNotification
 /** The worker's profile; each call asks the server again. */
 @HiltViewModel
 class ProfileViewModel @Inject constructor(
-    private val repo: HomeRepository,
+    private val homeRepository: HomeRepository,
     private val repository: ProfileRepository,
     private val storage: LocalStorage,
-    private val repository2: OwnNotificationsRepository
+    private val ownNotificationsRepository: OwnNotificationsRepository
 ) : ViewModel() {
 
     fun worker(): LiveData<ResultData<WorkerResponseData>> = repository.getWorker(storage.getId())
@@ -33,13 +33,13 @@ class ProfileViewModel @Inject constructor(
         repository.getCheckPaymentStatus(storage.getId())
 
     fun orders(status: String): LiveData<ResultData<MutableList<FastOrderResponseData>>> =
-        repository.getOrdersCount(status)
+        repository.getOrdersByStatus(status)
 
     fun jobs(): LiveData<ResultData<MutableList<JobCategory>>> = repository.getJobs()
 
     /** How many of the worker's notifications are unread. */
     fun unread(): LiveData<Int> =
-        Transformations.map(repository2.getAllOwnNotifications(storage.getId())) { result ->
+        Transformations.map(ownNotificationsRepository.getAllOwnNotifications(storage.getId())) { result ->
             result.dataOrNull?.count { !it.isRead } ?: 0
         }
 

@@ -9,42 +9,38 @@ import uz.star.mardexworker.ui.screen.main_activity.home_fragment.HomeRepository
 import uz.star.mardexworker.ui.screen.own_notifications_activity.OwnNotificationsRepository;
 
 public final class ProfileViewModel_Factory implements Factory<ProfileViewModel> {
-  /**
-   * The field names do not follow their types. repoProvider is HomeRepository, repositoryProvider
-   * is ProfileRepository, and repository2Provider is OwnNotificationsRepository.
-   */
-  private final Provider<HomeRepository> repoProvider;
+  private final Provider<HomeRepository> homeRepositoryProvider;
 
   private final Provider<ProfileRepository> repositoryProvider;
 
   private final Provider<LocalStorage> storageProvider;
 
-  private final Provider<OwnNotificationsRepository> repository2Provider;
+  private final Provider<OwnNotificationsRepository> ownNotificationsRepositoryProvider;
 
-  public ProfileViewModel_Factory(Provider<HomeRepository> repoProvider,
+  public ProfileViewModel_Factory(Provider<HomeRepository> homeRepositoryProvider,
       Provider<ProfileRepository> repositoryProvider, Provider<LocalStorage> storageProvider,
-      Provider<OwnNotificationsRepository> repository2Provider) {
-    this.repoProvider = repoProvider;
+      Provider<OwnNotificationsRepository> ownNotificationsRepositoryProvider) {
+    this.homeRepositoryProvider = homeRepositoryProvider;
     this.repositoryProvider = repositoryProvider;
     this.storageProvider = storageProvider;
-    this.repository2Provider = repository2Provider;
+    this.ownNotificationsRepositoryProvider = ownNotificationsRepositoryProvider;
   }
 
   @Override
   public ProfileViewModel get() {
     // The order must match the ProfileViewModel constructor: HomeRepository, ProfileRepository,
     // LocalStorage, then OwnNotificationsRepository.
-    return newInstance(repoProvider.get(), repositoryProvider.get(), storageProvider.get(), repository2Provider.get());
+    return newInstance(homeRepositoryProvider.get(), repositoryProvider.get(), storageProvider.get(), ownNotificationsRepositoryProvider.get());
   }
 
-  public static ProfileViewModel_Factory create(Provider<HomeRepository> repoProvider,
+  public static ProfileViewModel_Factory create(Provider<HomeRepository> homeRepositoryProvider,
       Provider<ProfileRepository> repositoryProvider, Provider<LocalStorage> storageProvider,
-      Provider<OwnNotificationsRepository> repository2Provider) {
-    return new ProfileViewModel_Factory(repoProvider, repositoryProvider, storageProvider, repository2Provider);
+      Provider<OwnNotificationsRepository> ownNotificationsRepositoryProvider) {
+    return new ProfileViewModel_Factory(homeRepositoryProvider, repositoryProvider, storageProvider, ownNotificationsRepositoryProvider);
   }
 
-  public static ProfileViewModel newInstance(HomeRepository repo, ProfileRepository repository,
-      LocalStorage storage, OwnNotificationsRepository repository2) {
-    return new ProfileViewModel(repo, repository, storage, repository2);
+  public static ProfileViewModel newInstance(HomeRepository homeRepository, ProfileRepository repository,
+      LocalStorage storage, OwnNotificationsRepository ownNotificationsRepository) {
+    return new ProfileViewModel(homeRepository, repository, storage, ownNotificationsRepository);
   }
 }

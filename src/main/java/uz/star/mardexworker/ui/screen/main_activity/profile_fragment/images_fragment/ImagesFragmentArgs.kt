@@ -26,7 +26,7 @@ data class ImagesFragmentArgs(
     companion object {
         @JvmStatic
         fun fromBundle(bundle: Bundle): ImagesFragmentArgs {
-            var _arg: EditProfileRequestData?
+            var __editData: EditProfileRequestData?
             bundle.classLoader = ImagesFragmentArgs::class.java.classLoader
             // "imagesList" is required: a missing key or a null array both throw
             // IllegalArgumentException.
@@ -41,14 +41,14 @@ data class ImagesFragmentArgs(
                     if (bundle.containsKey("editData")) {
                         if (Parcelable::class.java.isAssignableFrom(EditProfileRequestData::class.java) || Serializable::class.java.isAssignableFrom(
                                 EditProfileRequestData::class.java)) {
-                            _arg = bundle.get("editData") as EditProfileRequestData?
+                            __editData = bundle.get("editData") as EditProfileRequestData?
                         } else {
                             throw UnsupportedOperationException(EditProfileRequestData::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
                         }
                     } else {
-                        _arg = null
+                        __editData = null
                     }
-                    return ImagesFragmentArgs(imagesList, _arg)
+                    return ImagesFragmentArgs(imagesList, __editData)
                 }
             }
         }

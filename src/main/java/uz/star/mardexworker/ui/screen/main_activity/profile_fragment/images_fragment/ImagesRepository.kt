@@ -14,7 +14,7 @@ interface ImagesRepository {
     fun uploadImage(part: MultipartBody.Part): LiveData<ResultData<ImagePath>>
     fun deleteImagesFromServer(
         deleteImages: List<String>,
-        pathReq: String
+        workerId: String
     ): LiveData<ResultData<Unit>>
     fun updateUser(dataEdit: EditProfileRequestData): LiveData<ResultData<AuthResponseData>>
 

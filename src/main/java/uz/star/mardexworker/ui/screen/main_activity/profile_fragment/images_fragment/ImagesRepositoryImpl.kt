@@ -86,13 +86,13 @@ class ImagesRepositoryImpl @Inject constructor(val api: JobApi) : ImagesReposito
     }
 
     /**
-     * The id goes in the path, and ls is wrapped in the body.
+     * The worker id goes in the path, and the image paths are wrapped in the body.
      */
-    override fun deleteImagesFromServer(ls: List<String>, id: String): LiveData<ResultData<Unit>> {
+    override fun deleteImagesFromServer(deleteImages: List<String>, workerId: String): LiveData<ResultData<Unit>> {
         val data: MutableLiveData<ResultData<Unit>> = MutableLiveData()
         Coroutines.ioThenMain({
             apiRequest {
-                api.deleteImages(id, DeleteImagesData(ls))
+                api.deleteImages(workerId, DeleteImagesData(deleteImages))
             }
         }) {
             it?.dataOrNull?.let {

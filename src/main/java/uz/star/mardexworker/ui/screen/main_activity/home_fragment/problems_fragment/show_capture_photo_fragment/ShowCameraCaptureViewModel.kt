@@ -19,12 +19,12 @@ import uz.star.mardexworker.ui.screen.main_activity.home_fragment.problems_fragm
 
 @HiltViewModel
 class ShowCameraCaptureViewModel @Inject constructor(
-    private val profileApi: ShowCameraCaptureRepository,
+    private val repository: ShowCameraCaptureRepository,
     private val storage: LocalStorage
 ) : ViewModel() {
 
     /** Uploads the photo; the answer holds the URL the server keeps it at. */
-    fun upload(photo: File): LiveData<ResultData<ImagePath>> = profileApi.uploadCameraCapture(
+    fun upload(photo: File): LiveData<ResultData<ImagePath>> = repository.uploadCameraCapture(
         MultipartBody.Part.createFormData("image", photo.name, photo.asRequestBody("image/jpeg".toMediaType()))
     )
 
@@ -38,7 +38,7 @@ class ShowCameraCaptureViewModel @Inject constructor(
             PASSPORT_SECOND -> UpdatePassportData(passportSecond = url)
             else -> UpdatePassportData(passportFace = url)
         }
-        return Transformations.map(profileApi.updatePassport(data)) { result ->
+        return Transformations.map(repository.updatePassport(data)) { result ->
             if (result.dataOrNull != null) storage.setPassportPhoto(buttonId, url)
             result
         }

@@ -6,19 +6,15 @@ import javax.inject.Provider;
 
 import uz.star.mardexworker.data.local.storage.LocalStorage;
 
-/**
- * profileApiProvider supplies the ShowCameraCaptureRepository that becomes the view model's first
- * constructor argument.
- */
 public final class ShowCameraCaptureViewModel_Factory implements Factory<ShowCameraCaptureViewModel> {
-  private final Provider<ShowCameraCaptureRepository> profileApiProvider;
+  private final Provider<ShowCameraCaptureRepository> repositoryProvider;
 
   private final Provider<LocalStorage> storageProvider;
 
   public ShowCameraCaptureViewModel_Factory(
-      Provider<ShowCameraCaptureRepository> profileApiProvider,
+      Provider<ShowCameraCaptureRepository> repositoryProvider,
       Provider<LocalStorage> storageProvider) {
-    this.profileApiProvider = profileApiProvider;
+    this.repositoryProvider = repositoryProvider;
     this.storageProvider = storageProvider;
   }
 
@@ -26,21 +22,21 @@ public final class ShowCameraCaptureViewModel_Factory implements Factory<ShowCam
   public ShowCameraCaptureViewModel get() {
     // Each call builds a new view model and queries both providers once; nothing here caches the
     // result.
-    return newInstance(profileApiProvider.get(), storageProvider.get());
+    return newInstance(repositoryProvider.get(), storageProvider.get());
   }
 
   public static ShowCameraCaptureViewModel_Factory create(
-      Provider<ShowCameraCaptureRepository> profileApiProvider,
+      Provider<ShowCameraCaptureRepository> repositoryProvider,
       Provider<LocalStorage> storageProvider) {
-    return new ShowCameraCaptureViewModel_Factory(profileApiProvider, storageProvider);
+    return new ShowCameraCaptureViewModel_Factory(repositoryProvider, storageProvider);
   }
 
   /**
    * Argument order must match ShowCameraCaptureViewModel's constructor: repository first, storage
    * second.
    */
-  public static ShowCameraCaptureViewModel newInstance(ShowCameraCaptureRepository profileApi,
+  public static ShowCameraCaptureViewModel newInstance(ShowCameraCaptureRepository repository,
       LocalStorage storage) {
-    return new ShowCameraCaptureViewModel(profileApi, storage);
+    return new ShowCameraCaptureViewModel(repository, storage);
   }
 }
