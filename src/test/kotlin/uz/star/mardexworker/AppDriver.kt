@@ -14,6 +14,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.core.view.GravityCompat.START
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import java.io.File
@@ -107,7 +108,7 @@ class AppDriver {
     }
 
     /** The fragment on top of the activity's navigation host, if it has one. */
-    val fragment: androidx.fragment.app.Fragment?
+    val fragment: Fragment?
         get() = (activity as? FragmentActivity)?.supportFragmentManager?.fragments
             ?.filterIsInstance<NavHostFragment>()?.firstOrNull()
             ?.childFragmentManager?.primaryNavigationFragment

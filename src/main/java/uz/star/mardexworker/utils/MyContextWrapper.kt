@@ -13,7 +13,7 @@ class MyContextWrapper(base: Context?) : ContextWrapper(base) {
             var newContext: Context = context
             val resources: Resources = newContext.resources
             val configuration: Configuration = resources.configuration
-            val systemLocale: Locale = if (Build.VERSION.SDK_INT > 24) {
+            val systemLocale: Locale = if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N) {
                 getSystemLocale(configuration)
             } else {
                 getSystemLocaleLegacy(configuration)
@@ -22,14 +22,14 @@ class MyContextWrapper(base: Context?) : ContextWrapper(base) {
             if (language != "" && systemLocale.language != language) {
                 val locale = Locale(language)
                 Locale.setDefault(locale)
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     setSystemLocale(configuration, locale)
                 } else {
                     setSystemLocaleLegacy(configuration, locale)
                 }
             }
 
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 newContext = newContext.createConfigurationContext(configuration)
             } else {
                 resources.updateConfiguration(

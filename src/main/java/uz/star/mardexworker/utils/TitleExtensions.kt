@@ -5,8 +5,8 @@ import uz.star.mardexworker.model.response.regions.Title
 
 fun Title.toLocalString(): String {
     return when (LocalStorage.getInstance().langLocal) {
-        "uz" -> this.uz
-        "ru" -> this.ru
+        LANG_UZ -> this.uz
+        LANG_RU -> this.ru
         else -> this.uzKr
     }.orEmpty()
 }

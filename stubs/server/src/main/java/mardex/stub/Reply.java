@@ -3,6 +3,7 @@ package mardex.stub;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import java.nio.charset.StandardCharsets;
 
 /** A response: a status and a JSON body, or raw bytes such as an image's. */
 record Reply(int status, Object body, String contentType) {
@@ -40,6 +41,6 @@ record Reply(int status, Object body, String contentType) {
     }
 
     byte[] bytes() {
-        return body instanceof byte[] raw ? raw : GSON.toJson(body).getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        return body instanceof byte[] raw ? raw : GSON.toJson(body).getBytes(StandardCharsets.UTF_8);
     }
 }

@@ -16,7 +16,7 @@ final class Worker {
     @SerializedName("images") List<String> images = new ArrayList<>();
     @SerializedName("jobs") List<String> jobs = new ArrayList<>();
     @SerializedName("rating") float rating;
-    /** Billing stand-in: every worker starts at 0; only a test's own call credits it. */
+    /** Billing stand-in: every worker starts at 0 and nothing here credits it. */
     @SerializedName("balance") long balance;
     @SerializedName("payment_id") String paymentId;
     @SerializedName("tariff") Tariff tariff;

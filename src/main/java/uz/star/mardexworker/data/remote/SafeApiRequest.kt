@@ -8,6 +8,7 @@ import retrofit2.Response
 import uz.star.mardexworker.R
 import uz.star.mardexworker.model.response.local.MessageData
 import uz.star.mardexworker.model.response.local.ResultData
+import uz.star.mardexworker.utils.NOT_REGISTERED
 
 abstract class SafeApiRequest {
 
@@ -28,7 +29,7 @@ abstract class SafeApiRequest {
                     return ResultData.messageData(MessageData.resource(R.string.sms_is_not_working))
                 }
                 800 -> {
-                    return ResultData.messageData(MessageData.message("NOT REGISTERED"))
+                    return ResultData.messageData(MessageData.message(NOT_REGISTERED))
                 }
 
                 401 -> {

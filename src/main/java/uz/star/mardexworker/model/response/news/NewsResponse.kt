@@ -2,6 +2,8 @@ package uz.star.mardexworker.model.response.news
 
 import com.google.gson.annotations.SerializedName
 import uz.star.mardexworker.data.local.storage.LocalStorage
+import uz.star.mardexworker.utils.LANG_RU
+import uz.star.mardexworker.utils.LANG_UZ
 
 /**
  * Response envelope: the news list sits under the "data" key.
@@ -17,9 +19,9 @@ data class NewsResponse(
  */
 fun Title.toLocalString() : String? {
     val langLocal = LocalStorage.getInstance().langLocal
-    return if (langLocal=="uz"){
+    return if (langLocal==LANG_UZ){
         uz
-    }else if (langLocal=="ru"){
+    }else if (langLocal==LANG_RU){
         ru
     }else{
         uzKr
@@ -31,9 +33,9 @@ fun Title.toLocalString() : String? {
  */
 fun Description.toLocalString() : String? {
     val langLocal = LocalStorage.getInstance().langLocal
-    return if (langLocal=="uz"){
+    return if (langLocal==LANG_UZ){
         uz
-    }else if (langLocal=="ru"){
+    }else if (langLocal==LANG_RU){
         ru
     }else{
         uzKr

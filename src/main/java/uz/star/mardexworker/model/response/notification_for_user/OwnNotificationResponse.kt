@@ -3,6 +3,8 @@ package uz.star.mardexworker.model.response.notification_for_user
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import uz.star.mardexworker.data.local.storage.LocalStorage
+import uz.star.mardexworker.utils.LANG_RU
+import uz.star.mardexworker.utils.LANG_UZ
 
 /**
  * A missing isRead key reads as false, so the notification counts as unread. Because this class is
@@ -33,7 +35,7 @@ fun Body?.toLocalString(): String = localText(this?.uz, this?.ru, this?.uzKr)
 
 private fun localText(uz: String?, ru: String?, uzKr: String?): String =
     when (LocalStorage.getInstance().langLocal) {
-        "uz" -> uz
-        "ru" -> ru
+        LANG_UZ -> uz
+        LANG_RU -> ru
         else -> uzKr
     }.orEmpty()

@@ -5,10 +5,8 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.textview.MaterialTextView
 import java.text.SimpleDateFormat
 import java.util.Calendar
-import uz.star.mardexworker.R
 import uz.star.mardexworker.databinding.RecyclerItemNewsBinding
 import uz.star.mardexworker.model.response.news.NewsData
 import uz.star.mardexworker.model.response.news.toLocalString
@@ -35,9 +33,9 @@ class NewsRVAdapter(val lang: String) :
                         // createdAt holds epoch milliseconds and must not be null; the !! throws
                         // for a null value.
                         calendar.timeInMillis = data.createdAt!!
-                        findViewById<MaterialTextView>(R.id.newsDate)!!.text =
+                        newsDate.text =
                             dateFormat.format(calendar.time)
-                        findViewById<MaterialTextView>(R.id.notification_text)!!.text =
+                        notificationText.text =
                             data.title?.toLocalString()
                     }
 

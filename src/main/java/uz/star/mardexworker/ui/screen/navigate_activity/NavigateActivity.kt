@@ -16,8 +16,7 @@ import uz.star.mardexworker.model.response.GetOrdersResponse
 import uz.star.mardexworker.utils.MyContextWrapper
 
 /**
- * The way to the current order's client: their place on the map (the stand-in map draws no route),
- * their address and a call to them.
+ * The way to the current order's client: their place on the map, their address and a call to them.
  */
 @AndroidEntryPoint
 class NavigateActivity : Hilt_NavigateActivity() {

@@ -25,12 +25,12 @@ data class JobChooserFragmentArgs(
             // The keys written here must match the ones fromBundle reads.
             result.putParcelable("jobsList", this.jobsList as Parcelable?)
         } else if (Serializable::class.java.isAssignableFrom(EditJobsDeliverData::class.java)) {
-            result.putSerializable("jobsList", this.jobsList as java.io.Serializable?)
+            result.putSerializable("jobsList", this.jobsList as Serializable?)
         }
         if (Parcelable::class.java.isAssignableFrom(UserJobsDeliver::class.java)) {
             result.putParcelable("userJobs", this.userJobs as Parcelable?)
         } else if (Serializable::class.java.isAssignableFrom(UserJobsDeliver::class.java)) {
-            result.putSerializable("userJobs", this.userJobs as java.io.Serializable?)
+            result.putSerializable("userJobs", this.userJobs as Serializable?)
         }
         return result
     }

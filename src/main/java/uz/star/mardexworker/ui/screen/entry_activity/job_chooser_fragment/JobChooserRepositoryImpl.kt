@@ -25,7 +25,7 @@ class JobChooserRepositoryImpl @Inject constructor(val api: JobApi,
             { apiRequest { api.getJobs(storage.language) } },
             { response: ResultData<ResponseServer<List<JobCategory>>?>? ->
                 if (response?.dataOrNull != null) {
-                    val responseServer = response.dataOrNull as ResponseServer<List<JobCategory>?>
+                    val responseServer = response.dataOrNull
                     // A response with success set to false is reported as a fixed message, not as
                     // empty data.
                     if (responseServer.success) data.value = ResultData.data(responseServer.data)
@@ -57,7 +57,7 @@ class JobChooserRepositoryImpl @Inject constructor(val api: JobApi,
             { apiRequest { api.addJobs(addJobRequestData) } },
             { response: ResultData<ResponseServer<AuthResponseData>?>? ->
                 if (response?.dataOrNull != null) {
-                    val responseServer = response.dataOrNull as ResponseServer<AuthResponseData>
+                    val responseServer = response.dataOrNull
                     if (responseServer.success) data.value = ResultData.data(responseServer.data)
                     else data.value = ResultData.message("list bosh")
                 }

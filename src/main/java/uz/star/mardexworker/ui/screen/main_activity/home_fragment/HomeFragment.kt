@@ -25,6 +25,8 @@ import uz.star.mardexworker.databinding.CustomSnackbarBinding
 import uz.star.mardexworker.databinding.DialogOrderDetailsBinding
 import uz.star.mardexworker.databinding.FragmentHomeBinding
 import uz.star.mardexworker.model.response.GetOrdersResponse
+import uz.star.mardexworker.model.response.ORDER_CANCELLED
+import uz.star.mardexworker.model.response.ORDER_FINISHED
 import uz.star.mardexworker.model.response.WorkerStateData
 import uz.star.mardexworker.model.response.local.ResultData
 import uz.star.mardexworker.ui.dialogs.DialogMaker
@@ -108,7 +110,7 @@ class HomeFragment : Hilt_HomeFragment() {
         binding.buttonZoomOut.setOnClickListener { zoom(-1f) }
         binding.buttonNavigate.setOnClickListener { state?.order?.let(::navigate) ?: centreMap() }
         binding.layoutCurrentOrder.buttonMore.setOnClickListener { state?.order?.let(::showDetails) }
-        binding.layoutCurrentOrder.btnSave.setOnClickListener { state?.order?.let { changeStatus(it, FINISHED) } }
+        binding.layoutCurrentOrder.btnSave.setOnClickListener { state?.order?.let { changeStatus(it, ORDER_FINISHED) } }
         connectionLiveData.observe(viewLifecycleOwner, ::showConnection)
         gpsStatusLiveData.observe(viewLifecycleOwner) { if (!it) showGPSAlertDialog() }
         centreMap()
@@ -163,8 +165,8 @@ class HomeFragment : Hilt_HomeFragment() {
             callButton.setOnClickListener {
                 startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:${order.clientPhone}")))
             }
-            cancelButton.setOnClickListener { dialog.dismiss(); changeStatus(order, CANCELLED) }
-            finishButton.setOnClickListener { dialog.dismiss(); changeStatus(order, FINISHED) }
+            cancelButton.setOnClickListener { dialog.dismiss(); changeStatus(order, ORDER_CANCELLED) }
+            finishButton.setOnClickListener { dialog.dismiss(); changeStatus(order, ORDER_FINISHED) }
         }
         dialog.show()
     }
@@ -220,7 +222,5 @@ class HomeFragment : Hilt_HomeFragment() {
 
     companion object {
         private const val ZOOM = 16f
-        const val FINISHED = "finished"
-        const val CANCELLED = "cancelled"
     }
 }

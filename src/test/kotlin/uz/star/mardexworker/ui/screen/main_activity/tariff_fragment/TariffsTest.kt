@@ -4,6 +4,8 @@ import android.app.DatePickerDialog
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.view.View
+import java.util.GregorianCalendar
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -106,7 +108,7 @@ class TariffsTest {
         val app = RuntimeEnvironment.getApplication()
         val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("100001", clipboard.primaryClip!!.getItemAt(0).text)
-        driver.activity.findViewById<android.view.View>(R.id.cv_payme)!!.performClick()
+        driver.activity.findViewById<View>(R.id.cv_payme)!!.performClick()
         assertEquals(Intent.ACTION_VIEW, shadowOf(app).nextStartedActivity.action)
 
         driver.tap("Toʻlovlar tarixi").until { fragment is HistoryPaymentFragment && "−50 000 soʻm" in texts() }
@@ -123,7 +125,7 @@ class TariffsTest {
         }
         driver.until { history.size == 2 }
         assertTrue("02.01.2024" in driver.texts())
-        assertEquals(java.util.GregorianCalendar(2024, 0, 2).timeInMillis,
+        assertEquals(GregorianCalendar(2024, 0, 2).timeInMillis,
             history.last().requestUrl!!.queryParameter("from")!!.toLong())
     }
 }
